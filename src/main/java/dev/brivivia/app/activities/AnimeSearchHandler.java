@@ -1,0 +1,51 @@
+package dev.brivivia.app.activities;
+
+import dev.brivivia.app.common.StateLayout;
+import dev.brivivia.app.viewmodels.anime.AnimeSearchViewModel;
+
+/**
+ * One class backs two lambdas: variant 0 stores the query text, any other value fills the search
+ * grid.
+ */
+public final class AnimeSearchHandler extends T8.k implements S8.c_2 {
+    public final int variant;
+    public final AnimeSearchViewModel viewModel;
+
+    public AnimeSearchHandler(AnimeSearchViewModel animeSearchViewModel, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = animeSearchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String query = (String) obj;
+                T8.j_2.f(query, "it");
+                AnimeSearchViewModel animeSearchViewModel = this.viewModel;
+                animeSearchViewModel.getSearchQuery().setValue(query);
+                // Cancelling before start makes each new query restart the timer from the
+                // beginning instead of running alongside the old countdown.
+                animeSearchViewModel.getTimer().cancel();
+                animeSearchViewModel.getTimer().start();
+                return G8.l_2.a;
+            default:
+                D.j_2 gridScope = (D.j_2) obj;
+                T8.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                AnimeSearchViewModel animeSearchViewModel2 = this.viewModel;
+                e0.q_2 animeList = animeSearchViewModel2.getAnimeList();
+                AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1 defaultItemLambda = AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1.INSTANCE;
+                // The item count is read once, so the grid shows this many items for this pass.
+                int size = animeList.size();
+                AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4 itemLambda = new AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4(defaultItemLambda, animeList);
+                AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5 itemContentLambda = new AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5(animeList);
+                gridScope.R(size, itemLambda, new c0.a_2(699646206, itemContentLambda, true));
+                // The loading row goes after all items and only while more results load.
+                if (animeSearchViewModel2.getStateLayout().getValue() == StateLayout.LOADING_MORE) {
+                    D.j_2.Q(gridScope, ComposableSingletons$AnimeSearchActivityKt.INSTANCE.getLambda_5$app_release());
+                }
+                return G8.l_2.a;
+        }
+    }
+}

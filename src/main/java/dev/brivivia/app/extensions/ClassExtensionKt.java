@@ -1,0 +1,92 @@
+package dev.brivivia.app.extensions;
+
+import collect.EmptyMapHolder;
+
+import android.graphics.Color;
+
+import text.StringReplacer;
+
+import dev.brivivia.app.networking.RetrofitHelper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import colors.ColorCompanion;
+import colors.ColorConversions;
+
+public final class ClassExtensionKt {
+  /**
+   * Called directly, this always returns null. The exception thrown just below is caught here, and
+   * a stack trace is printed.
+   */
+  public static final <T>T deserializeJson(final String $this$deserializeJson) {
+    try {
+      RetrofitHelper.INSTANCE.getGson();
+      throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+    } catch (final Exception exception) {
+      exception.printStackTrace();
+
+      return null;
+    }
+  }
+
+  public static final long fromHex(final ColorCompanion $this$fromHex, final String hex) {
+    // Any '#' is stripped and then a single one is prefixed, so "ff0000" and "#ff0000" both parse.
+    // Invalid text makes parseColor throw, and nothing catches it.
+    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringReplacer.replace(hex, "#", "")));
+  }
+
+  public static final String serializeJson(Object $this$serializeJson) {
+    try {
+      // A null receiver makes getClass throw inside the try, so the result is null.
+      return RetrofitHelper.INSTANCE.getGson().toJson($this$serializeJson, $this$serializeJson.getClass());
+    } catch (final Exception exception) {
+      exception.printStackTrace();
+
+      return null;
+    }
+  }
+
+  public static final Map<String, Object> asMap(final Object $this$asMap) {
+    String json = serializeJson($this$asMap);
+    if (json != null) {
+      Object parsed;
+      try {
+        parsed = RetrofitHelper.INSTANCE.getGson().fromJson(Map.class, json);
+      } catch (final Exception exception) {
+        exception.printStackTrace();
+
+        parsed = null;
+      }
+      Map map = (Map)parsed;
+      if (map != null) {
+        return map;
+      }
+    }
+    // Any serialization or parse failure yields the shared empty map, never null.
+    return EmptyMapHolder.EMPTY;
+  }
+
+  public static final Map<String, Object> getDiff(final Map<String, ?> $this$getDiff,
+      final Map<String, ?> other) {
+    // With no other map, the receiver itself is returned as the diff, not a copy.
+    if (other == null) {
+      return (Map<String, Object>)$this$getDiff;
+    }
+    Map<String, Object> result = new LinkedHashMap<String, Object>();
+    for(Map.Entry<? extends String, ?> param :  $this$getDiff.entrySet()) {
+      // Only the receiver's keys are checked. {a=1,b=2} against {a=1,b=3,c=4} gives {b=2}. A null
+      // value counts as equal to a missing key.
+      boolean differs = !Objects.equals(param.getValue(), other.get(param.getKey()));
+      if (differs) {
+        result.put(param.getKey(), param.getValue());
+      }
+    }
+    return result;
+  }
+
+  public static final long toColor(final String $this$toColor) {
+    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringReplacer.replace($this$toColor, "#", "")));
+  }
+}

@@ -1,0 +1,143 @@
+package dev.brivivia.app.monetization
+
+import android.os.CountDownTimer
+import android.util.Log
+import com.google.android.gms.internal.ads.eb
+import dev.brivivia.app.utils.AppLovinKit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Shared contract with the other ad classes; the timer below falls back to an AppLovin
+ * interstitial when no ad arrives in time.
+ */
+class AdMobBonusAd : X4.b_2(), IPopupAd {
+    companion object {
+        private var instance: AdMobRewardedAd? = null
+
+        fun getInstance(): AdMobRewardedAd {
+            if (instance == null) instance = AdMobRewardedAd()
+            return instance!!
+        }
+    }
+
+    /**
+     * Launched work runs on the main thread.
+     */
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    private var loadCallback: (Boolean) -> Unit = {}
+    var callback: (Boolean) -> Unit = {}
+
+    val TAG = "AdMobRewardedAd"
+
+    var timer: CountDownTimer? = null
+    var rewardedAd: f5.a_2? = null
+
+    fun shouldShowAds(): Boolean {
+        return false
+    }
+
+    fun processCallback(result: Boolean = false) {
+        scope.launch { processAdCallback(result) }
+    }
+
+    private suspend fun processAdCallback(result: Boolean) {
+
+    }
+
+    /**
+     * Replaces any earlier load callback, so only the latest caller is told the result.
+     */
+    override fun loadAd(callback: (Boolean) -> Unit) {
+        loadCallback = callback
+        scope.launch { loadRewardedAd() }
+    }
+
+    private suspend fun loadRewardedAd() = suspendCoroutine<Any> {
+
+    }
+
+    /**
+     * Clears the held ad and stops the countdown so its onFinish cannot show a second interstitial
+     * after this one.
+     */
+    override fun onAdFailedToLoad(adError: O4.i_2) {
+        Log.d(TAG, "onAdFailedToLoad: ${adError.e as String}")
+        rewardedAd = null
+        try {
+            timer?.cancel()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        AppLovinKit.getInstance().showInterstitial(callback)
+        loadCallback(false)
+        processCallback(false)
+    }
+
+    /**
+     * A loaded object of any other type throws ClassCastException here.
+     */
+    override fun onAdLoaded(rewardedAd: Any) {
+        onAdLoaded(rewardedAd as f5.a_2)
+    }
+
+    fun onAdLoaded(rewardedAd: f5.a_2) {
+        Log.d(TAG, "onAdLoaded: ${(rewardedAd as eb).a}")
+        this.rewardedAd = rewardedAd
+        loadCallback(true)
+    }
+
+    /**
+     * The callback is stored first, so whichever path ends the flow reports to this caller.
+     */
+    override fun showAd(callback: (Boolean) -> Unit) {
+        Log.d(TAG, "showAd")
+        this.callback = callback
+        if (rewardedAd != null) {
+            showRewardedAd()
+        } else {
+            // Uses the interface's no-op default, replacing any pending load callback.
+            loadAd()
+            // Waits up to 20 seconds for the ad, then falls back to an interstitial
+            timer = object : CountDownTimer(20000, 1000) {
+                override fun onFinish() {
+                    Log.d(TAG, "onFinish")
+                    if (rewardedAd != null) {
+                        showRewardedAd()
+                    } else {
+                        AppLovinKit.getInstance().showInterstitial(callback)
+                    }
+                }
+
+                // Cancelling after showing keeps onFinish from showing the ad again.
+                override fun onTick(l: Long) {
+                    Log.d(TAG, "onTick: $l")
+                    if (rewardedAd != null) {
+                        showRewardedAd()
+                        cancel()
+                    }
+                }
+            }.start()
+        }
+    }
+
+    private fun showRewardedAd() {
+        scope.launch { showRewardedAdInternal() }
+    }
+
+    private suspend fun showRewardedAdInternal() {
+
+    }
+
+    /**
+     * A result arriving after this goes to a no-op instead of the caller.
+     */
+    override fun cancelAd() {
+        timer?.cancel()
+        timer = null
+        callback = {}
+    }
+}

@@ -1,0 +1,71 @@
+package dev.brivivia.app.monetization
+
+import dev.brivivia.app.extensions.getAdsProvider
+import dev.brivivia.app.extensions.getApplovinAdType
+import dev.brivivia.app.utils.AppLovinKit
+import dev.brivivia.app.utils.Preferences
+
+class AdService {
+    companion object {
+        private var instance: AdService? = null
+
+        fun getInstance(): AdService {
+            if (instance == null) instance = AdService()
+            return instance!!
+        }
+    }
+
+    fun shouldShowAds(): Boolean {
+        return false
+    }
+
+    /**
+     * The provider is read on every call, so a changed setting applies at the next ad. With
+     * "switch", a last provider of "admob" picks "applovin"; any other or unset value picks
+     * "admob".
+     */
+    fun showAd(callback: (Boolean) -> Unit) {
+        val lastAdsProvider = Preferences.lastAdsProvider
+
+        val context = v6.b_2.x()
+        var adsProvider = context.getAdsProvider()
+
+        // "switch" alternates between the providers based on the last one used
+        if (adsProvider == "switch") {
+            adsProvider = if (lastAdsProvider == "admob") "applovin" else "admob"
+        }
+
+        // Any unknown provider, or AppLovin without the "rewarded" type, ends up as an
+        // interstitial.
+        if (adsProvider == "admob") AdMobRewardedAd.getInstance().showAd(callback)
+        else if (adsProvider == "applovin" && context.getApplovinAdType() == "rewarded") AppLovinRewardedAd.getInstance()
+            .showAd(callback)
+        else AppLovinKit.getInstance().showInterstitial(callback)
+    }
+
+    fun cancelAd() {
+        val context = v6.b_2.x()
+        val adsProvider = context.getAdsProvider()
+        
+        // "switch" is not mapped here, so it is routed by the AppLovin ad type.
+        if (adsProvider == "admob") AdMobRewardedAd.getInstance().cancelAd()
+        else if (context.getApplovinAdType() == "rewarded") AppLovinRewardedAd.getInstance().cancelAd()
+        else AppLovinKit.getInstance().cancelAds()
+    }
+
+    fun loadAd() {
+        val lastAdsProvider = Preferences.lastAdsProvider
+
+        val context = v6.b_2.x()
+        var adsProvider = context.getAdsProvider()
+
+        if (adsProvider == "switch") {
+            adsProvider = if (lastAdsProvider == "admob") "applovin" else "admob"
+        }
+
+        // Every non-admob provider goes through the ad-type check here.
+        if (adsProvider == "admob") AdMobRewardedAd.getInstance().loadAd()
+        else if (context.getApplovinAdType() == "rewarded") AppLovinRewardedAd.getInstance().loadAd()
+        else AppLovinKit.getInstance().loadInterstitial()
+    }
+}
