@@ -15,6 +15,8 @@ import java.io.InputStreamReader
 import java.util.Arrays
 
 object DeviceUtil {
+	var ipInfoUrl = "http://ip-api.com/json/?fields=61439"
+
 	fun isInstalledFromPlayStore(context: Context): Boolean {
 		return try {
 			// The installer name is null when the system has no installer recorded, so such
@@ -79,8 +81,8 @@ object DeviceUtil {
 	fun getIpInfo(): IpInfo? {
 		// Any failure, whether in the request or in parsing, yields null.
 		return try {
-			val data: String? = HttpHelper.get("http://ip-api.com/json/?fields=61439")
-			return RetrofitHelper.gson.b(IpInfo::class.java, data)
+			val data: String? = HttpHelper.get(ipInfoUrl)
+			return RetrofitHelper.gson.fromJson(data, IpInfo::class.java)
 		} catch (ex: Exception) {
 			ex.printStackTrace()
 			null
@@ -95,6 +97,6 @@ object DeviceUtil {
 
 	fun isDevMode(context: Context): Boolean {
 		// The setting defaults to 0 when absent, so a missing setting reads as dev mode off.
-		return Settings.Secure.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED , 0) != 0
+		return Settings.Global.getInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED , 0) != 0
 	}
 }
