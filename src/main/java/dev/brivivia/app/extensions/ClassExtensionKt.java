@@ -8,6 +8,7 @@ import text.StringReplacer;
 
 import dev.brivivia.app.networking.RetrofitHelper;
 
+import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -17,13 +18,11 @@ import colors.ColorConversions;
 
 public final class ClassExtensionKt {
   /**
-   * Called directly, this always returns null. The exception thrown just below is caught here, and
-   * a stack trace is printed.
+   * A parse failure is caught here: a stack trace is printed and the result is null.
    */
-  public static final <T>T deserializeJson(final String $this$deserializeJson) {
+  public static final <T>T deserializeJson(final String $this$deserializeJson, final Type type) {
     try {
-      RetrofitHelper.INSTANCE.getGson();
-      throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+      return RetrofitHelper.INSTANCE.getGson().fromJson($this$deserializeJson, type);
     } catch (final Exception exception) {
       exception.printStackTrace();
 
@@ -53,7 +52,7 @@ public final class ClassExtensionKt {
     if (json != null) {
       Object parsed;
       try {
-        parsed = RetrofitHelper.INSTANCE.getGson().fromJson(Map.class, json);
+        parsed = RetrofitHelper.INSTANCE.getGson().fromJson(json, Map.class);
       } catch (final Exception exception) {
         exception.printStackTrace();
 

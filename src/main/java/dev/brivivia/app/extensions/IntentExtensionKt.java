@@ -4,21 +4,20 @@ import android.content.Intent;
 
 import dev.brivivia.app.networking.RetrofitHelper;
 
+import java.lang.reflect.Type;
 import java.util.UUID;
 
 import helpers.Logs;
 
 public final class IntentExtensionKt {
   /**
-   * Called directly, this always returns null. The thrown exception is caught below, and a missing
-   * extra also gives null.
+   * A parse failure is caught below and gives null, as does a missing extra.
    */
   public static final <T>T getSerializedExtra(final Intent $this$getSerializedExtra,
-      final String key) {
+      final String key, final Type type) {
     if ($this$getSerializedExtra.getStringExtra(key) != null) {
       try {
-        RetrofitHelper.INSTANCE.getGson();
-        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+        return RetrofitHelper.INSTANCE.getGson().fromJson($this$getSerializedExtra.getStringExtra(key), type);
       } catch (final Exception exception) {
         try {
           exception.printStackTrace();
