@@ -14,10 +14,7 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.AndroidActivity;
-import androidx.lifecycle.LifecycleAndroidActivity;
 import androidx.lifecycle.LifecycleAndroidRegistry;
-import androidx.lifecycle.LifecycleBackgroundActivity;
 
 import com.telrelor.modding.codes.CryptoUtil;
 import com.telrelor.modding.codes.cdialog.customize.DialogHelper;
@@ -113,19 +110,19 @@ public class Bstation_Vip_1_Bulan_Sharing_15K {
         String messageText = getMessageBody();
         DialogHelper.setMessage(builder, messageText);
         
-        LifecycleBackgroundActivity positiveListener = new LifecycleBackgroundActivity();
+        CapCut_Vip_1_Bulan_Sharing_15K positiveListener = new CapCut_Vip_1_Bulan_Sharing_15K();
         CryptoUtil.init();
         String positiveText = getPositiveText();
         DialogStyleHelper.setPositiveButton(builder, positiveText, positiveListener);
         
         // The negative button has its own listener, separate from the positive one.
-        AndroidActivity action = new AndroidActivity();
+        YouTube_Vip_1_Bulan_Private_10K action = new YouTube_Vip_1_Bulan_Private_10K();
         CryptoUtil.init();
         String negativeText = getNegativeText();
         CryptoUtil.setNegativeButton(builder, negativeText, action);
         
         // Pass accent color to drawable
-        LifecycleAndroidActivity oneConfig = createDrawable(new LifecycleAndroidActivity(), accentColor, 20);
+        Chat_Gpt_Vip_1_Bulan_Sharing_40K oneConfig = createDrawable(new Chat_Gpt_Vip_1_Bulan_Sharing_40K(), accentColor, 20);
         // With cancelable off, back press and outside touches do not close the dialog; only the
         // buttons do.
         CryptoUtil.setCancelable(builder, false);
@@ -168,13 +165,13 @@ public class Bstation_Vip_1_Bulan_Sharing_15K {
         int widthPixels = CryptoUtil.getWidthPixels(metricsDialog);
 
         // Wider screens get a smaller factor: 0.7 at 960 px and up, 0.8 from 640 px, 0.9 below.
-        // The factor is multiplied by density.
+        // The factor is multiplied by the screen width.
         if (widthPixels >= 960) {
-            width = (int) (((float) 0.7) * density);
+            width = (int) (((float) 0.7) * widthPixels);
         } else if (widthPixels >= 640) {
-            width = (int) (((float) 0.8) * density);
+            width = (int) (((float) 0.8) * widthPixels);
         } else {
-            width = (int) (((float) 0.9) * density);
+            width = (int) (((float) 0.9) * widthPixels);
         }
 
         DialogStyleHelper.setLayout(DialogStyleHelper.getWindow(dialog), width, ActionBar.LayoutParams.WRAP_CONTENT);
@@ -191,7 +188,7 @@ public class Bstation_Vip_1_Bulan_Sharing_15K {
         TextView topMessageTextView = (TextView) ConfigHelper.findView(dialog, topMessageId);
         TextView messageTextView = (TextView) ConfigHelper.findView(dialog, android.R.id.message);
         Button positiveTextView = (Button) ConfigHelper.findView(dialog, android.R.id.button1);
-        Button negativeTextView = (Button) ConfigHelper.findView(dialog, android.R.id.button3);
+        Button negativeTextView = (Button) ConfigHelper.findView(dialog, android.R.id.button2);
 
         // The two text views are relabeled in separate try blocks, so a failure on one still lets
         // the other get its label. The failed one shows its fallback string.
@@ -397,13 +394,13 @@ public class Bstation_Vip_1_Bulan_Sharing_15K {
 
     /**
      * Returns null whenever getVersion() is zero or more. The instance must be a
-     * LifecycleAndroidActivity or the cast throws.
+     * Chat_Gpt_Vip_1_Bulan_Sharing_40K or the cast throws.
      */
-    public static LifecycleAndroidActivity createDrawable(Object instance, int gradientStart, int cornerRadius) {
+    public static Chat_Gpt_Vip_1_Bulan_Sharing_40K createDrawable(Object instance, int gradientStart, int cornerRadius) {
         int state = DialogStyleHelper.getVersion(); 
         if(state >= 0) return null;
         
-        LifecycleAndroidActivity drawable = ((LifecycleAndroidActivity) instance).getDrawable(gradientStart, cornerRadius);
+        Chat_Gpt_Vip_1_Bulan_Sharing_40K drawable = ((Chat_Gpt_Vip_1_Bulan_Sharing_40K) instance).getDrawable(gradientStart, cornerRadius);
         return drawable;
     }
 }
