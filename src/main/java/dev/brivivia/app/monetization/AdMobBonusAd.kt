@@ -2,7 +2,6 @@ package dev.brivivia.app.monetization
 
 import android.os.CountDownTimer
 import android.util.Log
-import com.google.android.gms.internal.ads.eb
 import dev.brivivia.app.utils.AppLovinKit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,10 +14,10 @@ import kotlin.coroutines.suspendCoroutine
  */
 class AdMobBonusAd : X4.b_2(), IPopupAd {
     companion object {
-        private var instance: AdMobRewardedAd? = null
+        private var instance: AdMobBonusAd? = null
 
-        fun getInstance(): AdMobRewardedAd {
-            if (instance == null) instance = AdMobRewardedAd()
+        fun getInstance(): AdMobBonusAd {
+            if (instance == null) instance = AdMobBonusAd()
             return instance!!
         }
     }
@@ -65,7 +64,7 @@ class AdMobBonusAd : X4.b_2(), IPopupAd {
      * after this one.
      */
     override fun onAdFailedToLoad(adError: O4.i_2) {
-        Log.d(TAG, "onAdFailedToLoad: ${adError.e as String}")
+        Log.d(TAG, "onAdFailedToLoad: ${adError.message}")
         rewardedAd = null
         try {
             timer?.cancel()
@@ -85,7 +84,7 @@ class AdMobBonusAd : X4.b_2(), IPopupAd {
     }
 
     fun onAdLoaded(rewardedAd: f5.a_2) {
-        Log.d(TAG, "onAdLoaded: ${(rewardedAd as eb).a}")
+        Log.d(TAG, "onAdLoaded: ${rewardedAd.adUnitId}")
         this.rewardedAd = rewardedAd
         loadCallback(true)
     }

@@ -2,7 +2,6 @@ package dev.brivivia.app.monetization
 
 import android.os.CountDownTimer
 import android.util.Log
-import com.google.android.gms.internal.ads.Ya
 import dev.brivivia.app.utils.AppLovinKit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +60,7 @@ class AdMobRewardedAd : X4.b_2(), IPopupAd {
      * callback goes to the interstitial instead.
      */
     override fun onAdFailedToLoad(adError: O4.i_2) {
-        Log.d(TAG, "onAdFailedToLoad: ${adError.e as String}")
+        Log.d(TAG, "onAdFailedToLoad: ${adError.message}")
         try {
             timer?.cancel()
         } catch (e: Exception) {
@@ -82,7 +81,7 @@ class AdMobRewardedAd : X4.b_2(), IPopupAd {
     }
 
     fun onAdLoaded(rewardedAd: e5.b_2) {
-        Log.d(TAG, "onAdLoaded: ${(rewardedAd as Ya).a}")
+        Log.d(TAG, "onAdLoaded: ${rewardedAd.adUnitId}")
         this.rewardedAd = rewardedAd
         loadCallback(true)
     }

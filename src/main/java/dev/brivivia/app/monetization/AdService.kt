@@ -1,9 +1,9 @@
 package dev.brivivia.app.monetization
 
-import dev.brivivia.app.extensions.getAdsProvider
-import dev.brivivia.app.extensions.getApplovinAdType
+import dev.brivivia.app.extensions.RemoteConfigExtensionKt.getAdsProvider
+import dev.brivivia.app.extensions.RemoteConfigExtensionKt.getApplovinAdType
 import dev.brivivia.app.utils.AppLovinKit
-import dev.brivivia.app.utils.Preferences
+import dev.brivivia.app.utils.Preferences.INSTANCE as Preferences
 
 class AdService {
     companion object {
@@ -28,7 +28,7 @@ class AdService {
         val lastAdsProvider = Preferences.lastAdsProvider
 
         val context = v6.b_2.x()
-        var adsProvider = context.getAdsProvider()
+        var adsProvider = getAdsProvider(context)
 
         // "switch" alternates between the providers based on the last one used
         if (adsProvider == "switch") {
@@ -38,18 +38,18 @@ class AdService {
         // Any unknown provider, or AppLovin without the "rewarded" type, ends up as an
         // interstitial.
         if (adsProvider == "admob") AdMobRewardedAd.getInstance().showAd(callback)
-        else if (adsProvider == "applovin" && context.getApplovinAdType() == "rewarded") AppLovinRewardedAd.getInstance()
+        else if (adsProvider == "applovin" && getApplovinAdType(context) == "rewarded") AppLovinRewardedAd.getInstance()
             .showAd(callback)
         else AppLovinKit.getInstance().showInterstitial(callback)
     }
 
     fun cancelAd() {
         val context = v6.b_2.x()
-        val adsProvider = context.getAdsProvider()
+        val adsProvider = getAdsProvider(context)
         
         // "switch" is not mapped here, so it is routed by the AppLovin ad type.
         if (adsProvider == "admob") AdMobRewardedAd.getInstance().cancelAd()
-        else if (context.getApplovinAdType() == "rewarded") AppLovinRewardedAd.getInstance().cancelAd()
+        else if (getApplovinAdType(context) == "rewarded") AppLovinRewardedAd.getInstance().cancelAd()
         else AppLovinKit.getInstance().cancelAds()
     }
 
@@ -57,7 +57,7 @@ class AdService {
         val lastAdsProvider = Preferences.lastAdsProvider
 
         val context = v6.b_2.x()
-        var adsProvider = context.getAdsProvider()
+        var adsProvider = getAdsProvider(context)
 
         if (adsProvider == "switch") {
             adsProvider = if (lastAdsProvider == "admob") "applovin" else "admob"
@@ -65,7 +65,7 @@ class AdService {
 
         // Every non-admob provider goes through the ad-type check here.
         if (adsProvider == "admob") AdMobRewardedAd.getInstance().loadAd()
-        else if (context.getApplovinAdType() == "rewarded") AppLovinRewardedAd.getInstance().loadAd()
+        else if (getApplovinAdType(context) == "rewarded") AppLovinRewardedAd.getInstance().loadAd()
         else AppLovinKit.getInstance().loadInterstitial()
     }
 }

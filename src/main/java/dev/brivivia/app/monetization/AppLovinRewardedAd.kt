@@ -9,9 +9,9 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.MaxReward
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
-import dev.brivivia.app.extensions.getMinimumSkipAdsMinute
+import dev.brivivia.app.extensions.RemoteConfigExtensionKt.getMinimumSkipAdsMinute
 import dev.brivivia.app.managers.ContextManager
-import dev.brivivia.app.utils.Preferences
+import dev.brivivia.app.utils.Preferences.INSTANCE as Preferences
 
 class AppLovinRewardedAd : IPopupAd, MaxRewardedAdListener {
     companion object {
@@ -120,7 +120,7 @@ class AppLovinRewardedAd : IPopupAd, MaxRewardedAdListener {
         loadCallback = {}
         timer = null
         if (result) {
-            Preferences.nextShowAds = System.currentTimeMillis() + v6.b_2.x().getMinimumSkipAdsMinute() * 60000
+            Preferences.nextShowAds = System.currentTimeMillis() + getMinimumSkipAdsMinute(v6.b_2.x()) * 60000
             Preferences.lastAdsProvider = "applovin"
         }
     }

@@ -8,8 +8,9 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
-import dev.brivivia.app.extensions.getMinimumSkipAdsMinute
+import dev.brivivia.app.extensions.RemoteConfigExtensionKt.getMinimumSkipAdsMinute
 import dev.brivivia.app.managers.ContextManager
+import dev.brivivia.app.utils.Preferences.INSTANCE as Preferences
 
 /**
  * Shows one interstitial at a time and reports to the callback once: true after the ad is hidden,

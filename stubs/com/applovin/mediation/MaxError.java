@@ -1,0 +1,6 @@
+// Stand-in: AppLovin MAX's load/display error.
+package com.applovin.mediation;
+
+public interface MaxError {
+    String getMessage();
+}
