@@ -41,7 +41,7 @@ public final class ViewActivityKt {
                 viewActivity.finish();
                 n0_2 scope = composerImpl.v();
                 if (scope != null) {
-                    scope.d = new l_2(viewActivity, i, 0);
+                    scope.d = new RestartLambda(viewActivity, i, 0);
                 }
                 return;
             }
@@ -101,7 +101,7 @@ public final class ViewActivityKt {
         // Normal exit registers the scope tagged 1, distinct from the early-return tag 0.
         n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new l_2(viewActivity, i, 1);
+            scope.d = new RestartLambda(viewActivity, i, 1);
         }
     }
 }

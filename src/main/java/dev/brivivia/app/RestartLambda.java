@@ -1,0 +1,43 @@
+// Missing project class: the composable lambdas that compose a screen function again with its captured
+// arguments (R8 merged them into one class; the callers named it k, l_2, i_2 and RestartLambda).
+// With a ViewActivity: 0 and 1 restart ActivityView, 2 is the content setContent composes.
+// Without one: 11 restarts WebBrowserPreview.
+package dev.brivivia.app;
+
+import dev.brivivia.app.activities.WebBrowserActivityKt;
+
+public final class RestartLambda extends T8.k implements S8.e_2 {
+    private final ViewActivity activity;
+    private final int changed;
+    private final int variant;
+
+    public RestartLambda(int changed, int variant) {
+        this(null, changed, variant);
+    }
+
+    public RestartLambda(ViewActivity activity, int variant) {
+        this(activity, 0, variant);
+    }
+
+    public RestartLambda(ViewActivity activity, int changed, int variant) {
+        super(2);
+        this.activity = activity;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        U.m_2 composerImpl = (U.m_2) composer;
+        if (this.activity != null) {
+            ViewActivityKt.ActivityView(this.activity, composerImpl, this.variant == 2 ? 0 : this.changed | 1);
+            return G8.l_2.a;
+        }
+        switch (this.variant) {
+            case 11:
+                WebBrowserActivityKt.WebBrowserPreview(composerImpl, this.changed | 1);
+                break;
+        }
+        return G8.l_2.a;
+    }
+}

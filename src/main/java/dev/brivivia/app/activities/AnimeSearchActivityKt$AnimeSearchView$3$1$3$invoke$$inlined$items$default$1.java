@@ -1,0 +1,15 @@
+// Missing project class: the search grid's default content type (items(list) inlined): none for any item.
+package dev.brivivia.app.activities;
+
+public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1 extends T8.k implements S8.c_2 {
+    public static final AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1 INSTANCE = new AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1();
+
+    public AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

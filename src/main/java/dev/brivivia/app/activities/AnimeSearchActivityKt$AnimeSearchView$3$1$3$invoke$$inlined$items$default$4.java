@@ -1,0 +1,21 @@
+// Missing project class: the search grid's content type by index (items(list) inlined): the content type
+// of the item at that index.
+package dev.brivivia.app.activities;
+
+import java.util.List;
+
+public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4 extends T8.k implements S8.c_2 {
+    public final S8.c_2 $contentType;
+    public final List $items;
+
+    public AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4(S8.c_2 contentType, List items) {
+        super(1);
+        this.$contentType = contentType;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.$contentType.invoke(this.$items.get(((Integer) index).intValue()));
+    }
+}

@@ -1,0 +1,31 @@
+// Missing project class: the search grid's item content (items(list) inlined): the series' title; a click
+// opens its detail screen.
+package dev.brivivia.app.activities;
+
+import android.widget.TextView;
+
+import dev.brivivia.app.models.Seri;
+
+import java.util.List;
+
+public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5 extends T8.k
+        implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List $items;
+
+    public AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5(List items) {
+        super(4);
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        U.q_2 composerImpl = (U.q_2) composer;
+        Seri seri = (Seri) this.$items.get(((Integer) index).intValue());
+        TextView card = new TextView(composerImpl.getContext());
+        card.setText(seri.getTitle());
+        AnimeDetailOpener opener = new AnimeDetailOpener(seri);
+        card.setOnClickListener(view -> opener.invoke());
+        composerImpl.emit(card);
+        return G8.l_2.a;
+    }
+}

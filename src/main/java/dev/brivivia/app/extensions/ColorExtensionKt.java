@@ -1,0 +1,11 @@
+// Missing project class: the app's named colours as Color.Companion extensions; dark1 colours the
+// navigation bar.
+package dev.brivivia.app.extensions;
+
+import colors.ColorCompanion;
+
+public final class ColorExtensionKt {
+    public static final long getDark1(final ColorCompanion $this$dark1) {
+        return ClassExtensionKt.fromHex($this$dark1, "#121212");
+    }
+}

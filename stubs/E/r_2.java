@@ -1,0 +1,30 @@
+// Stand-in: the restart lambda of WebBrowserView under its minified name (R8 moved it here); variant 4
+// composes WebBrowserView again with the captured arguments.
+package E;
+
+import dev.brivivia.app.activities.WebBrowserActivityKt;
+
+public final class r_2 extends T8.k implements S8.e_2 {
+    private final g0.l_2 modifier;
+    private final String title;
+    private final String url;
+    private final int changed;
+    private final int defaults;
+    private final int variant;
+
+    public r_2(g0.l_2 modifier, String title, String url, int changed, int defaults, int variant) {
+        super(2);
+        this.modifier = modifier;
+        this.title = title;
+        this.url = url;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        WebBrowserActivityKt.WebBrowserView(modifier, title, url, (U.m_2) composer, changed | 1, defaults);
+        return G8.l_2.a;
+    }
+}

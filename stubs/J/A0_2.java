@@ -1,0 +1,33 @@
+// Stand-in: the in-app browser's Scaffold content under its minified name (R8 moved the AndroidView lambda
+// here): a WebView filling the screen, JavaScript on, that loads the url.
+package J;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import kotlin.jvm.functions.Function3;
+
+public final class A0_2 implements Function3<Object, Object, Object, Object> {
+    private final g0.l_2 modifier;
+    private final String url;
+    private final int dirty;
+
+    public A0_2(g0.l_2 modifier, String url, int dirty) {
+        this.modifier = modifier;
+        this.url = url;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        U.q_2 composerImpl = (U.q_2) composer;
+        WebView webView = new WebView(composerImpl.getContext());
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(url);
+        composerImpl.emit(webView);
+        return G8.l_2.a;
+    }
+}

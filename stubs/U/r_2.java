@@ -1,0 +1,23 @@
+// Stand-in: EffectsKt under its minified name; d is LaunchedEffect(key, block): the block starts at once
+// (undispatched, on the composing thread) in a kotlinx coroutine, with a CoroutineScope as its receiver.
+package U;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void d(S8.e_2 block, m_2 composer, Object key) {
+        d9.y_2 scope = Dispatchers::getUnconfined;
+        Function2<CoroutineScope, Continuation<? super G8.l_2>, Object> start =
+                (receiver, continuation) -> block.invoke(scope, K8.d_2.of(continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) start);
+    }
+}
