@@ -1,7 +1,7 @@
 package dev.brivivia.app.networking
 
 import dev.brivivia.app.managers.SessionManager
-import dev.brivivia.app.utils.Preferences
+import dev.brivivia.app.utils.Preferences.INSTANCE as Preferences
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Request

@@ -9,6 +9,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.util.Log
 import com.horizon.event.EventManager
+import dev.brivivia.app.events.Events
 import dev.brivivia.app.managers.DatabaseManager
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -61,8 +62,8 @@ class DownloadCompleteReceiver: BroadcastReceiver() {
                 // A failed download loses its history row, but listeners still get the removed
                 // record.
                 instance.downloadHistory().delete(downloadHistory.id)
-                // 603: download failed
-                EventManager.notify(603, downloadHistory)
+                // 603: the history row was deleted
+                EventManager.notify(Events.DOWNLOAD_DELETED, downloadHistory)
             }
             else {
                 downloadHistory.status = "success"
@@ -70,7 +71,7 @@ class DownloadCompleteReceiver: BroadcastReceiver() {
                 downloadHistory.path = uriPath
                 instance.downloadHistory().upsert(downloadHistory)
                 // 600: download complete
-                EventManager.notify(600, downloadHistory)
+                EventManager.notify(Events.DOWNLOAD_SUCCESS, downloadHistory)
             }
         }
     }

@@ -1,8 +1,8 @@
 package dev.brivivia.app.networking.abstractions
 
-import T9.O
-import V9.f_2
-import V9.t_2
+import retrofit2.Response as O
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 import dev.brivivia.app.models.Subscription
 import dev.brivivia.app.networking.types.ApiResult
 

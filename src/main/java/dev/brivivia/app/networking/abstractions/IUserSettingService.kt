@@ -1,10 +1,10 @@
 package dev.brivivia.app.networking.abstractions
 
-import T9.O
-import V9.a_2
-import V9.n_2
-import V9.s_2
-import V9.u_2
+import retrofit2.Response as O
+import retrofit2.http.Body as a_2
+import retrofit2.http.PATCH as n_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.QueryMap as u_2
 import dev.brivivia.app.models.UserSetting
 import dev.brivivia.app.networking.types.ApiResult
 import java.util.UUID

@@ -6,7 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dev.brivivia.app.networking.Services
-import dev.brivivia.app.utils.Preferences
+import dev.brivivia.app.utils.Preferences.INSTANCE as Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class FirebaseMessageService : FirebaseMessagingService() {
 
                     val response = Services.userSettings.update(
                         id = it.id,
-                        formData = mutableMapOf(
+                        fields = mutableMapOf(
                             "fcm_token" to Preferences.fcmToken
                         )
                     )
@@ -92,7 +92,7 @@ class FirebaseMessageService : FirebaseMessagingService() {
 
                     val response = Services.userSettings.update(
                         id = it.id,
-                        formData = mutableMapOf(
+                        fields = mutableMapOf(
                             "fcm_token" to ""
                         )
                     )
