@@ -8,6 +8,10 @@ import java.util.Map;
 public class RemoteConfig {
     protected final Map<String, String> values = new HashMap<>();
 
+    public void setDefaults(Map<String, ?> defaults) {
+        defaults.forEach((key, value) -> values.put(key, String.valueOf(value)));
+    }
+
     public String getString(String key) {
         String value = values.get(key);
         return value == null ? "" : value;
