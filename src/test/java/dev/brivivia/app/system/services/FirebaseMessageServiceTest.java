@@ -68,12 +68,12 @@ public class FirebaseMessageServiceTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private RecordedRequest takePatch(String token) throws InterruptedException {
+    private void takePatch(String token) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("PATCH", request.getMethod());
         assertEquals("/items/user_settings/" + ID, request.getPath());
         assertEquals("{\"fcm_token\":\"" + token + "\"}", request.getBody().readUtf8());
-        return request;
     }
 
     @Test
