@@ -146,7 +146,7 @@ public class AdsTest {
         interstitial.hidden();
         interstitial.hidden();
         assertEquals(List.of(true), results);
-        long next = Preferences.INSTANCE.getNextShowAds();
+        long next = Preferences.INSTANCE.getSharedPref().getLong("nextShowAds", 0);
         assertTrue(next >= before + 5 * 60000 && next <= System.currentTimeMillis() + 5 * 60000);
         assertEquals("applovin", Preferences.INSTANCE.getLastAdsProvider());
 
