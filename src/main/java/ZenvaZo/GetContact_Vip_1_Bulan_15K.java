@@ -93,7 +93,7 @@ public class GetContact_Vip_1_Bulan_15K {
         AlertDialog alert = DialogHelper.createDialog(
         CryptoUtil.setDialogCancelable(builder, false));
 
-        // This listener instance goes to the image; a separate instance with the same color and
+        // This drawable goes to the image background; a separate instance with the same color and
         // size 20 goes to the window.
         Chat_Gpt_Vip_1_Bulan_Sharing_40K imageClickListener = DialogHelper.withSize(
                 new Chat_Gpt_Vip_1_Bulan_Sharing_40K(), 
@@ -113,11 +113,11 @@ public class GetContact_Vip_1_Bulan_15K {
         
         DisplayMetrics display = new DisplayMetrics();
         
-        // Fills the display metrics from the dialog's root view before the image is sized, because
+        // Fills the display metrics from the dialog window's display before the image is sized, because
         // the width limit further down and the padding conversion both read them.
         CryptoUtil.getMetrics(
-            DialogStyleHelper.getRootView(
-                DialogStyleHelper.getDecorView(
+            DialogStyleHelper.getDisplay(
+                DialogStyleHelper.getWindowManager(
                     DialogStyleHelper.getWindow(alert)
                 )
             ), display);
@@ -156,7 +156,7 @@ public class GetContact_Vip_1_Bulan_15K {
         CryptoUtil.setViewEnabled(img, true);
         ConfigHelper.setScaleType(img, DialogStyleHelper.getScaleType());
         
-        ConfigHelper.setOnClickListener(img, imageClickListener);
+        DialogStyleHelper.setBackgroundDrawableOf(img, imageClickListener);
         
         // Only the bottom edge is padded: 12 is converted through the display metrics, and the
         // other sides get 0.
