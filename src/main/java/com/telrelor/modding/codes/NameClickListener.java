@@ -5,7 +5,7 @@ import android.view.View;
 import com.telrelor.modding.codes.cdialog.customize.DialogHelper;
 import com.telrelor.modding.codes.customize.StringDecoder;
 
-/* Passes the stored name to the record's markDismissed() on click */
+/* Passes the stored name to the record's openLinkOf() on click */
 
 class NameClickListener implements View.OnClickListener {
 
@@ -33,12 +33,12 @@ class NameClickListener implements View.OnClickListener {
     }
 
     /**
-     * markDismissed is called only when StringDecoder.mode() is positive; otherwise the click has
+     * openLinkOf is called only when StringDecoder.mode() is positive; otherwise the click has
      * no effect.
      */
     public static void dismiss(Object record, Object name) {
         if (StringDecoder.mode() > 0) {
-            PromoDialogs.markDismissed((PromoDialogs) record, (String) name);
+            PromoDialogs.openLinkOf((PromoDialogs) record, (String) name);
         }
     }
 

@@ -118,7 +118,7 @@ public class PromoDialogs {
             showReminderOf(this, DialogHelper.getFirstTitle(), expirationDate);
             ConfigHelper.applyEditor(DialogStyleHelper.putInt(ConfigHelper.getEditor(prefs), CryptoUtil.decode(getEncodedTable(), 99, 21, 0x96D), secondCount + 1));
         } else if (diff <= threeDaysMillis && diff > oneDayMillis && firstCount < MAX_COUNT) {
-            showReminderOf(this, CryptoUtil.getSecondTitle(), expirationDate);
+            showReminderOf(this, CryptoUtil.getUpcomingDateMessage(), expirationDate);
             // Pre-increment stores the same value as secondCount + 1 in the branch above.
             ConfigHelper.applyEditor(DialogStyleHelper.putInt(ConfigHelper.getEditor(prefs),
                     DialogStyleHelper.decode(getEncodedTable(), 120, 19, 0x1A4), ++firstCount));
@@ -498,7 +498,7 @@ public class PromoDialogs {
 
         Handler handler = new Handler();
         // Separate handler for the expiration countdown, started the same way as the one above.
-        CryptoUtil.post(handler, new RemainingTimeUpdater(this, expiration, handler));
+        CryptoUtil.post(handler, new DateTimeTicker2(this, expiration, handler));
 
         // رسالة إضافية
         TextView message = new TextView(contextOf(this));

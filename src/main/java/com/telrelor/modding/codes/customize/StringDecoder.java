@@ -61,4 +61,17 @@ public class StringDecoder {
     public static int computeKey() {
         return 0xdc7d ^ CryptoUtil.hashOf("\u06e4\u06e2");
     }
+
+    // The other names of the gate and of the decoder, as the callers use them.
+    public static int check() { return computeKey(); }
+    public static int getDecodeStatus() { return computeKey(); }
+    public static int getGate() { return computeKey(); }
+    public static int getStatus() { return computeKey(); }
+    public static int guardLevel() { return computeKey(); }
+    public static int guardValue() { return computeKey(); }
+    public static int mode() { return computeKey(); }
+    public static int stateCode() { return computeKey(); }
+
+    public static String decode(short[] encoded, int offset, int length, int xorKey) { return computeKey() > 0 ? decodeChars(encoded, offset, length, xorKey) : null; }
+    public static String decodeString(short[] encoded, int offset, int length, int xorKey) { return decode(encoded, offset, length, xorKey); }
 }

@@ -1,0 +1,35 @@
+// Stand-in: the spinner sprite under its minified name; a drawable in one colour.
+package com.github.ybq.android.spinkit2.sprite;
+
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public abstract class bhzs extends Drawable {
+    protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public void setColor(int color) {
+        paint.setColor(color);
+        invalidateSelf();
+    }
+
+    public int getColor() {
+        return paint.getColor();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}
