@@ -1,4 +1,4 @@
-// Missing project class: the texts, colours, font and names that ZenvaZo.Bstation_Vip_1_Bulan_Sharing_15K's dialog uses.
+// Missing project class: the texts, colours, font and names of ZenvaZo.Bstation_Vip_1_Bulan_Sharing_15K's dialog (GetContact's helper getters reuse them).
 package androidx.lifecycle;
 
 public class LifecycleAndroidRegistry {
@@ -11,12 +11,12 @@ public class LifecycleAndroidRegistry {
     public static String prefix() { return "id"; }
     public static String footer() { return "android"; }
 
-    public static String titleText() { return "Bstation VIP 1 Bulan Sharing"; }
+    public static String titleText() { return "VIP 1 Bulan Sharing"; }
     public static String messageBody() { return "VIP 1 Bulan Sharing 15K"; }
     public static String positiveText() { return "Order"; }
     public static String negativeText() { return "Close"; }
-    public static String fallbackValue() { return "Bstation VIP"; }
-    public static String fallbackText() { return "VIP 1 Bulan 15K"; }
+    public static String fallbackValue() { return "VIP 1 Bulan"; }
+    public static String fallbackText() { return "VIP 15K"; }
 
     public static String accentColor() { return "#FFFFFF"; }
     public static String textColor() { return "#1A237E"; }
@@ -27,7 +27,7 @@ public class LifecycleAndroidRegistry {
     public static String fontName() { return "fonts/promo.ttf"; }
 
     // Preferences key under which the first show is recorded.
-    public static String userKey() { return "bstation_shown"; }
+    public static String userKey() { return "promo_shown"; }
 
     // Looked up on the dialog: when showMethodName() returns the target value, dismissMethodName() runs.
     public static String showMethodName() { return "isShowing"; }

@@ -80,7 +80,7 @@ public class CryptoUtil {
     public static String getTitleText() { return guardLevel() > 0 ? ExpireString.getMessage() : null; }
     public static String getUpcomingDateMessage() { return guardLevel() > 0 ? ReminderString.get3daysMessage() : null; }
     public static String getMessage() { return guardLevel() > 0 ? "dialog dismissed" : null; }
-    public static String getMessageText() { return null; } // PENDING negativeText
+    public static String getMessageText() { return guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.negativeText() : null; }
     public static String getViewAction() { return guardLevel() > 0 ? Intent.ACTION_VIEW : null; }
     public static TimeUnit timeUnit() { return guardLevel() > 0 ? TimeUnit.MILLISECONDS : null; }
     public static TimeUnit unit() { return timeUnit(); }

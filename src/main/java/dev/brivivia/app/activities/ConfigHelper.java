@@ -56,10 +56,10 @@ public class ConfigHelper {
     public static String getHintColorId() { return getHeaderColorRes(); }
     public static String getTitleFont() { return CryptoUtil.guardLevel() > 0 ? Fonts.getTitleFont() : null; }
     public static String getTitleFontName() { return getTitleFont(); }
-    public static String getColorResId() { return null; } // PENDING textColor
-    public static String getShowMethodName() { return null; } // PENDING dismissMethodName
-    public static String getTitleColor() { return null; } // PENDING accentColor
-    public static String getTitleText() { return null; } // PENDING titleText
+    public static String getColorResId() { return CryptoUtil.guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.textColor() : null; }
+    public static String getShowMethodName() { return CryptoUtil.guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.dismissMethodName() : null; }
+    public static String getTitleColor() { return CryptoUtil.guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.accentColor() : null; }
+    public static String getTitleText() { return CryptoUtil.guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.titleText() : null; }
     public static String getUrl() { return DialogStyleHelper.getDefaultValue(); }
     public static String getLogTag() { return CryptoUtil.guardLevel() > 0 ? "ZenvaZo" : null; }
     public static String getErrorTag() { return getLogTag(); }

@@ -81,12 +81,12 @@ public class DialogHelper {
     public static String getFooterText() { return guardLevel() > 0 ? ExpireString.getTitle() : null; }
     public static String getPromoTitle() { return getFooterText(); }
     public static String getInitialMessage() { return guardLevel() > 0 ? networkString.getProgressMessage() : null; }
-    public static String getFallbackText() { return null; } // PENDING fallbackText
+    public static String getFallbackText() { return guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.fallbackText() : null; }
     public static String getImagePath() { return guardLevel() > 0 ? "images/promo.png" : null; }
-    public static String getPositiveText() { return null; } // PENDING positiveText
-    public static String getPositiveTextColor() { return null; } // PENDING button2Color
-    public static String getPrefKey() { return null; } // PENDING userKey
-    public static String getShowName() { return null; } // PENDING showMethodName
+    public static String getPositiveText() { return guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.positiveText() : null; }
+    public static String getPositiveTextColor() { return guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.button2Color() : null; }
+    public static String getPrefKey() { return guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.userKey() : null; }
+    public static String getShowName() { return guardLevel() > 0 ? androidx.lifecycle.LifecycleAndroidRegistry.showMethodName() : null; }
     public static Boolean getBooleanValue() { return guardLevel() > 0 ? Boolean.TRUE : null; }
     public static Level getLevel() { return guardLevel() > 0 ? Level.INFO : null; }
     public static Level getLogLevel() { return getLevel(); }

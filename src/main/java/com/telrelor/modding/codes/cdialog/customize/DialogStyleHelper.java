@@ -72,9 +72,9 @@ public class DialogStyleHelper {
     public static String getOkLabel() { return guardLevel() < 0 ? DateTimeString.getPositiveButton() : null; }
     public static String getSecondBody() { return guardLevel() < 0 ? networkString.getMessage() : null; }
     public static String getTitleText() { return guardLevel() < 0 ? DateTimeString.getTitle() : null; }
-    public static String getButtonTextColor() { return null; } // PENDING buttonColor
-    public static String getDefaultFont() { return null; } // PENDING label
-    public static String getFontPath() { return null; } // PENDING fontName
+    public static String getButtonTextColor() { return guardLevel() < 0 ? androidx.lifecycle.LifecycleAndroidRegistry.buttonColor() : null; }
+    public static String getDefaultFont() { return guardLevel() < 0 ? androidx.lifecycle.LifecycleAndroidRegistry.label() : null; }
+    public static String getFontPath() { return guardLevel() < 0 ? androidx.lifecycle.LifecycleAndroidRegistry.fontName() : null; }
     public static String getErrorMessage() { return guardLevel() < 0 ? "image not loaded" : null; }
     public static String getLogMessage() { return guardLevel() < 0 ? "link opened" : null; }
     public static Locale getLocale() { return guardLevel() < 0 ? Locale.getDefault() : null; }
