@@ -71,7 +71,7 @@ class AlertDialogWindowSizer implements DialogInterface.OnShowListener {
     }
 
     public static Drawable backgroundOf(Object o) {
-        if (DialogStyleHelper.guardValue() <= 0) return NoticeDialogs.getBackground((NoticeDialogs) o);
+        if (DialogStyleHelper.guardValue() <= 0) return NoticeDialogs.callCreateCardBackground((NoticeDialogs) o);
         return null;
     }
 }

@@ -37,7 +37,7 @@ class CopyTextClickListener implements View.OnClickListener {
      * The copy runs only when the guard condition holds; otherwise the click does nothing.
      */
     public static void copyText(Object o, Object o1) {
-        if (CryptoUtil.guardValue() >= 0) NoticeDialogs.copyText((NoticeDialogs) o, (String) o1);
+        if (CryptoUtil.guardValue() >= 0) NoticeDialogs.callOpenUrl((NoticeDialogs) o, (String) o1);
     }
 
     public static String textOf(Object o) {

@@ -37,7 +37,7 @@ class DialogClickListener implements View.OnClickListener{
      * Returns null instead of the dialog when CommonHelper.guard() is negative.
      */
     public static AlertDialog getAlertDialog(Object dialogs) {
-        return CommonHelper.guard() >= 0?NoticeDialogs.getNoticeDialog((NoticeDialogs)dialogs):null;
+        return CommonHelper.guard() >= 0?NoticeDialogs.getDateDialog((NoticeDialogs)dialogs):null;
     }
 
     public static NoticeDialogs getDialogs(Object listener) {

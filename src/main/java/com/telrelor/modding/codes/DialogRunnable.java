@@ -32,7 +32,7 @@ class DialogRunnable implements Runnable{
 
     public static void showDialog(Object dialogs) {
         if(DialogStyleHelper.check() < 0)
-            NoticeDialogs.show((NoticeDialogs)dialogs);
+            NoticeDialogs.callDismissLoadingDialog((NoticeDialogs)dialogs);
     }
 
     public static NoticeDialogsCallback getContext(Object runnable) {

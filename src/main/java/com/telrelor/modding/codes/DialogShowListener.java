@@ -48,11 +48,11 @@ class DialogShowListener implements DialogInterface.OnShowListener{
     }
 
     public static AlertDialog getAlertDialog(Object dialogs) {
-        return StringDecoder.check() > 0?NoticeDialogs.getAlertDialog((NoticeDialogs)dialogs):null;
+        return StringDecoder.check() > 0?NoticeDialogs.getFirstDialog((NoticeDialogs)dialogs):null;
     }
 
     public static Drawable getIcon(Object dialogs) {
-        return DialogHelper.check() >= 0?NoticeDialogs.getIcon((NoticeDialogs)dialogs):null;
+        return DialogHelper.check() >= 0?NoticeDialogs.callCreateCardBackground((NoticeDialogs)dialogs):null;
     }
 
     public static NoticeDialogs getDialogs(Object listener) {

@@ -58,7 +58,7 @@ class DialogWindowSizer implements DialogInterface.OnShowListener {
      * Each accessor returns its value only when its guard condition holds, and null otherwise.
      */
     public static AlertDialog dialogOf(Object o) {
-        if (StringDecoder.guardValue() > 0) return NoticeDialogs.getDialog((NoticeDialogs) o);
+        if (StringDecoder.guardValue() > 0) return NoticeDialogs.getSecondDialog((NoticeDialogs) o);
         return null;
     }
 
@@ -68,7 +68,7 @@ class DialogWindowSizer implements DialogInterface.OnShowListener {
     }
 
     public static Drawable backgroundOf(Object o) {
-        if (DialogHelper.guardValue() >= 0) return NoticeDialogs.getBackground((NoticeDialogs) o);
+        if (DialogHelper.guardValue() >= 0) return NoticeDialogs.callCreateCardBackground((NoticeDialogs) o);
         return null;
     }
 

@@ -40,14 +40,14 @@ class NarrowDialogShowListener implements DialogInterface.OnShowListener {
     }
 
     public static Drawable getIcon(Object dialogs) {
-        return StringDecoder.check() >= 0?NoticeDialogs.getIcon((NoticeDialogs)dialogs):null;
+        return StringDecoder.check() >= 0?NoticeDialogs.callCreateCardBackground((NoticeDialogs)dialogs):null;
     }
 
     /**
      * Returns null instead of the prompt dialog when DialogStyleHelper.check() is positive.
      */
     public static AlertDialog getPromptDialog(Object dialogs) {
-        return DialogStyleHelper.check() <= 0?NoticeDialogs.getPromptDialog((NoticeDialogs)dialogs):null;
+        return DialogStyleHelper.check() <= 0?NoticeDialogs.getLoadingDialog((NoticeDialogs)dialogs):null;
     }
 
     static NoticeDialogs accessDialogs(NarrowDialogShowListener listener) {

@@ -47,7 +47,7 @@ class WideDialogShowListener implements DialogInterface.OnShowListener{
     }
 
     public static Drawable getIcon(Object dialogs) {
-        return StringDecoder.check() > 0?NoticeDialogs.getIcon((NoticeDialogs)dialogs):null;
+        return StringDecoder.check() > 0?NoticeDialogs.callCreateCardBackground((NoticeDialogs)dialogs):null;
     }
 
     public static Context getContext(Object dialogs) {
@@ -58,7 +58,7 @@ class WideDialogShowListener implements DialogInterface.OnShowListener{
      * Returns null when DialogStyleHelper.check() is positive; getDialogs applies the same test.
      */
     public static AlertDialog getAlertDialog(Object dialogs) {
-        return DialogStyleHelper.check() <= 0?NoticeDialogs.getNoticeDialog((NoticeDialogs)dialogs):null;
+        return DialogStyleHelper.check() <= 0?NoticeDialogs.getDateDialog((NoticeDialogs)dialogs):null;
     }
 
     public static NoticeDialogs getDialogs(Object listener) {

@@ -49,7 +49,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.ExecutionException;
 
-public class xda {
+public class NoticeDialogs {
     /**
      * Cap shared by the daily counter and the promo counter. Each one allows at most 3 date
      * dialogs.
@@ -69,7 +69,7 @@ public class xda {
      */
     private AlertDialog firstDialog, secondDialog, loadingDialog, dateDialog;
 
-    public xda(Context context) {
+    public NoticeDialogs(Context context) {
         this.context = context;
     }
 
@@ -87,8 +87,8 @@ public class xda {
                 dismissLoadingDialog();
                 if (isNetworkAvailable()) {
                     showLoadingDialog(DialogHelper.getConnectedMessage());
-                    // Here `this` is the anonymous Runnable, not the xda instance.
-                    ConfigHelper.postDelayed(new Handler(), new ConnectedStepRunnable(this), 1500);
+                    // NoticeDialogs.this, not the anonymous Runnable, is the host the next step needs.
+                    ConfigHelper.postDelayed(new Handler(), new ConnectedStepRunnable(NoticeDialogs.this), 1500);
                 } else {
                     dismissLoadingDialog();
                     showSecondDialog();
@@ -143,8 +143,8 @@ public class xda {
             @Override
             protected void onPostExecute(String response) {
                 showLoadingDialog(DialogHelper.getFetchedMessage());
-                // Here `this` is the AsyncTask, not the xda instance.
-                ConfigHelper.postDelayed(new Handler(), new FetchResultRunnable(this, response), 2000);
+                // NoticeDialogs.this, not the AsyncTask, is the host the result step needs.
+                ConfigHelper.postDelayed(new Handler(), new FetchResultRunnable(NoticeDialogs.this, response), 2000);
             }
         };
         fetchTask.execute();
@@ -168,7 +168,7 @@ public class xda {
      */
     private boolean fetchStatusSync() {
         try {
-            StatusCheckTask task = new StatusCheckTask(this);
+            NtpTimeCheckTask task = new NtpTimeCheckTask(this);
             callExecuteTask(task, new Void[0]);
             return CryptoUtil.booleanValue((Boolean) callGetResult(task));
 
@@ -251,7 +251,7 @@ public class xda {
     }
 
     public static Context getContext(Object instance) {
-        return CryptoUtil.guardLevel() >= 0 ? ((xda) instance).context : null;
+        return CryptoUtil.guardLevel() >= 0 ? ((NoticeDialogs) instance).context : null;
     }
 
     public static void callSetColor(Object instance, int colorValue) {
@@ -282,26 +282,26 @@ public class xda {
 
     public static void callDismissLoadingDialog(Object instance) {
         if (DialogHelper.guardLevel() > 0) {
-            ((xda) instance).dismissLoadingDialog();
+            ((NoticeDialogs) instance).dismissLoadingDialog();
         }
     }
 
     public static Drawable createRoundedBackgroundOf(Object instance) {
-        return DialogStyleHelper.guardLevel() <= 0 ? ((xda) instance).createRoundedBackground() : null;
+        return DialogStyleHelper.guardLevel() <= 0 ? ((NoticeDialogs) instance).createRoundedBackground() : null;
     }
 
     public static boolean callIsBeforeNow(Object instance, Object date) {
-        return DialogStyleHelper.guardLevel() <= 0 ? ((xda) instance).isBeforeNow((Date) date) : false;
+        return DialogStyleHelper.guardLevel() <= 0 ? ((NoticeDialogs) instance).isBeforeNow((Date) date) : false;
     }
 
     public static void callFetchRemoteStatus(Object instance, Object url) {
         if (DialogHelper.guardLevel() > 0) {
-            ((xda) instance).fetchRemoteStatus((String) url);
+            ((NoticeDialogs) instance).fetchRemoteStatus((String) url);
         }
     }
 
     public static Object callGetResult(Object instance) throws InterruptedException, ExecutionException {
-        return DialogStyleHelper.guardLevel() <= 0 ? ((StatusCheckTask) instance).get() : null;
+        return DialogStyleHelper.guardLevel() <= 0 ? ((NtpTimeCheckTask) instance).get() : null;
     }
 
     public static akrs callSetBaseAlpha(Object instance, float baseAlpha) {
@@ -313,16 +313,16 @@ public class xda {
     }
 
     public static Button callCreateOptionButton(Object instance, Object text) {
-        return DialogHelper.guardLevel() >= 0 ? ((xda) instance).createOptionButton((String) text) : null;
+        return DialogHelper.guardLevel() >= 0 ? ((NoticeDialogs) instance).createOptionButton((String) text) : null;
     }
 
     public static AsyncTask callExecuteTask(Object instance, Object voids) {
-        return DialogHelper.guardLevel() > 0 ? ((StatusCheckTask) instance).execute((Void[]) voids) : null;
+        return DialogHelper.guardLevel() > 0 ? ((NtpTimeCheckTask) instance).execute((Void[]) voids) : null;
     }
 
     public static void callShowDateDialog(Object instance, Object message, Object date) {
         if (DialogStyleHelper.guardLevel() < 0) {
-            ((xda) instance).showDateDialog((String) message, (Date) date);
+            ((NoticeDialogs) instance).showDateDialog((String) message, (Date) date);
         }
     }
 
@@ -335,12 +335,12 @@ public class xda {
     }
 
     public static AlertDialog getSecondDialog(Object instance) {
-        return StringDecoder.guardLevel() > 0 ? ((xda) instance).secondDialog : null;
+        return StringDecoder.guardLevel() > 0 ? ((NoticeDialogs) instance).secondDialog : null;
     }
 
     public static void callUpdateDisplayCounters(Object instance, Object date) {
         if (DialogStyleHelper.guardLevel() <= 0) {
-            ((xda) instance).updateDisplayCounters((Date) date);
+            ((NoticeDialogs) instance).updateDisplayCounters((Date) date);
         }
     }
 
@@ -351,12 +351,12 @@ public class xda {
     }
 
     public static Drawable callCreateCardBackground(Object instance) {
-        return StringDecoder.guardLevel() >= 0 ? ((xda) instance).createCardBackground() : null;
+        return StringDecoder.guardLevel() >= 0 ? ((NoticeDialogs) instance).createCardBackground() : null;
     }
 
     public static void callOpenUrl(Object instance, Object url) {
         if (CryptoUtil.guardLevel() >= 0) {
-            ((xda) instance).openUrl((String) url);
+            ((NoticeDialogs) instance).openUrl((String) url);
         }
     }
 
@@ -366,25 +366,25 @@ public class xda {
 
     public static void callShowLoadingDialog(Object instance, Object message) {
         if (CryptoUtil.guardLevel() > 0) {
-            ((xda) instance).showLoadingDialog((String) message);
+            ((NoticeDialogs) instance).showLoadingDialog((String) message);
         }
     }
 
     public static AlertDialog getLoadingDialog(Object instance) {
-        return DialogStyleHelper.guardLevel() < 0 ? ((xda) instance).loadingDialog : null;
+        return DialogStyleHelper.guardLevel() < 0 ? ((NoticeDialogs) instance).loadingDialog : null;
     }
 
     public static boolean callFetchStatusSync(Object instance) {
-        return StringDecoder.guardLevel() > 0 ? ((xda) instance).fetchStatusSync() : false;
+        return StringDecoder.guardLevel() > 0 ? ((NoticeDialogs) instance).fetchStatusSync() : false;
     }
 
     public static boolean callIsNetworkAvailable(Object instance) {
-        return DialogStyleHelper.guardLevel() < 0 ? ((xda) instance).isNetworkAvailable() : false;
+        return DialogStyleHelper.guardLevel() < 0 ? ((NoticeDialogs) instance).isNetworkAvailable() : false;
     }
 
     public static void callResetDailyCounters(Object instance, Object prefs) {
         if (DialogHelper.guardLevel() >= 0) {
-            ((xda) instance).resetDailyCounters((SharedPreferences) prefs);
+            ((NoticeDialogs) instance).resetDailyCounters((SharedPreferences) prefs);
         }
     }
 
@@ -393,28 +393,28 @@ public class xda {
     }
 
     public static AlertDialog getFirstDialog(Object instance) {
-        return DialogStyleHelper.guardLevel() < 0 ? ((xda) instance).firstDialog : null;
+        return DialogStyleHelper.guardLevel() < 0 ? ((NoticeDialogs) instance).firstDialog : null;
     }
 
     public static AlertDialog getDateDialog(Object instance) {
-        return DialogStyleHelper.guardLevel() < 0 ? ((xda) instance).dateDialog : null;
+        return DialogStyleHelper.guardLevel() < 0 ? ((NoticeDialogs) instance).dateDialog : null;
     }
 
     public static void callShowFirstDialog(Object instance) {
         if (DialogStyleHelper.guardLevel() < 0) {
-            ((xda) instance).showFirstDialog();
+            ((NoticeDialogs) instance).showFirstDialog();
         }
     }
 
     public static void callShowSecondDialog(Object instance) {
         if (CryptoUtil.guardLevel() > 0) {
-            ((xda) instance).showSecondDialog();
+            ((NoticeDialogs) instance).showSecondDialog();
         }
     }
 
     public static void callShowPromoDialog(Object instance, Object message, Object copyText, Object date) {
         if (DialogStyleHelper.guardLevel() <= 0) {
-            ((xda) instance).showPromoDialog((String) message, (String) copyText, (Date) date);
+            ((NoticeDialogs) instance).showPromoDialog((String) message, (String) copyText, (Date) date);
         }
     }
 
@@ -509,18 +509,18 @@ public class xda {
         DialogHelper.addViewTo(container, body);
 
         Button yes = callCreateOptionButton(this, DialogStyleHelper.getOkLabel());
-        ConfigHelper.setOnClickListener(yes, new FirstDialogOkListener(this));
+        ConfigHelper.setOnClickListener(yes, new ActivityClickListener(this));
         DialogHelper.addViewTo(container, yes);
 
         Button no = callCreateOptionButton(this, ConfigHelper.getCancelLabel());
-        ConfigHelper.setOnClickListener(no, new FirstDialogCancelListener(this));
+        ConfigHelper.setOnClickListener(no, new ActivityFinishClickListener(this));
         DialogHelper.addViewTo(container, no);
 
         DialogHelper.setViewOf(builder, container);
         // The field must be assigned before the getter below reads it. The getter returns the
         // field, not the local builder result.
         firstDialog = DialogHelper.createDialog(builder);
-        ConfigHelper.setOnShowListener(getFirstDialog(this), new FirstDialogShowListener(this));
+        ConfigHelper.setOnShowListener(getFirstDialog(this), new DialogShowListener(this));
         DialogHelper.showDialog(getFirstDialog(this));
     }
 
@@ -529,7 +529,7 @@ public class xda {
      * previous show.
      */
     public static void show(Context context) {
-        CryptoUtil.startShow(new xda(context));
+        CryptoUtil.startShow(new NoticeDialogs(context));
     }
 
     private void showPromoDialog(String message, String copyText, Date newTime) {
@@ -583,7 +583,7 @@ public class xda {
         Handler handler = new Handler();
         // The Handler binds to this thread's Looper, so ticker updates run on the UI thread. The
         // handler is passed in together with the view it updates.
-        CryptoUtil.postTicker(handler, new PromoTickerRunnable(this, updatedText, handler));
+        CryptoUtil.postTicker(handler, new DateTimeTicker(this, updatedText, handler));
         TextView tv4 = new TextView(getContext(this));
 
         String pattern = DialogStyleHelper.decodeString(getEncodedChars(), 258, 10, 3082);
@@ -621,7 +621,7 @@ public class xda {
 
         Handler handler2 = new Handler();
         // A separate handler drives the countdown for newTime and writes into timeLeft.
-        CryptoUtil.postTicker(handler2, new CountdownRunnable(this, newTime, timeLeft, handler2));
+        CryptoUtil.postTicker(handler2, new ElapsedTimeTicker(this, newTime, timeLeft, handler2));
 
         TextView messageView = new TextView(getContext(this));
         DialogHelper.setTextOf(messageView, message);
@@ -633,18 +633,18 @@ public class xda {
         DialogHelper.addViewTo(container, messageView);
 
         Button copy = callCreateOptionButton(this, CryptoUtil.getPromoActionLabel());
-        ConfigHelper.setOnClickListener(copy, new PromoCopyListener(this, copyText));
+        ConfigHelper.setOnClickListener(copy, new CopyTextClickListener(this, copyText));
         DialogHelper.addViewTo(container, copy);
 
         Button bottomBtn = callCreateOptionButton(this, DialogHelper.getCloseLabel());
-        ConfigHelper.setOnClickListener(bottomBtn, new PromoCloseListener(this));
+        ConfigHelper.setOnClickListener(bottomBtn, new ActivityFinishClickListener(this));
         DialogHelper.addViewTo(container, bottomBtn);
 
         DialogHelper.setViewOf(builder, container);
         // The promo dialog is kept only in this local variable and handed to its show listener. No
         // field tracks it, so dismissLoadingDialog and the getters cannot reach it.
         AlertDialog alertDialog = DialogHelper.createDialog(builder);
-        ConfigHelper.setOnShowListener(alertDialog, new PromoDialogShowListener(this, alertDialog));
+        ConfigHelper.setOnShowListener(alertDialog, new AlertDialogWindowSizer(this, alertDialog));
         DialogHelper.showDialog(alertDialog);
     }
 
@@ -674,29 +674,29 @@ public class xda {
         DialogHelper.addViewTo(container, body);
 
         Button yes = callCreateOptionButton(this, DialogHelper.getAcceptLabel());
-        ConfigHelper.setOnClickListener(yes, new View.OnClickListener() {
+        ConfigHelper.setOnClickListener(yes, new NoticeDialogsCallback(this) {
             @Override
             public void onClick(View v) {
                 // Guards against the dialog being null or already dismissed before it is closed.
-                if (getSecondDialog(xda.this) != null && DialogStyleHelper.isShowing(getSecondDialog(xda.this)))
-                    ConfigHelper.dismiss(getSecondDialog(xda.this));
+                if (getSecondDialog(NoticeDialogs.this) != null && DialogStyleHelper.isShowing(getSecondDialog(NoticeDialogs.this)))
+                    ConfigHelper.dismiss(getSecondDialog(NoticeDialogs.this));
                 showLoadingDialog(DialogHelper.getAcceptedMessage());
-                // Here `this` is the click listener, not the xda instance. The loading step waits
-                // 2000 ms.
-                ConfigHelper.postDelayed(new Handler(), new AcceptedStepRunnable(this), 2000);
+                // Here `this` is the click listener, the NoticeDialogsCallback DialogRunnable reads the
+                // host from. The loading step waits 2000 ms.
+                ConfigHelper.postDelayed(new Handler(), new DialogRunnable(this), 2000);
             }
         });
         DialogHelper.addViewTo(container, yes);
 
         Button no = callCreateOptionButton(this, ConfigHelper.getLaterLabel());
-        ConfigHelper.setOnClickListener(no, new SecondDialogLaterListener(this));
+        ConfigHelper.setOnClickListener(no, new ActivityFinishClickListener(this));
         DialogHelper.addViewTo(container, no);
 
         DialogHelper.setViewOf(builder, container);
         // Assigned before getSecondDialog is used for the show listener and for the dismiss in the
         // Accept handler.
         secondDialog = DialogHelper.createDialog(builder);
-        ConfigHelper.setOnShowListener(getSecondDialog(this), new SecondDialogShowListener(this));
+        ConfigHelper.setOnShowListener(getSecondDialog(this), new DialogWindowSizer(this));
         DialogHelper.showDialog(getSecondDialog(this));
     }
 
@@ -732,7 +732,7 @@ public class xda {
         DialogHelper.setViewOf(builder, container);
         // Replaces any earlier loadingDialog reference. Callers dismiss the previous one first.
         loadingDialog = DialogHelper.createDialog(builder);
-        ConfigHelper.setOnShowListener(getLoadingDialog(this), new LoadingDialogShowListener(this));
+        ConfigHelper.setOnShowListener(getLoadingDialog(this), new NarrowDialogShowListener(this));
         DialogHelper.showDialog(getLoadingDialog(this));
     }
 
@@ -780,13 +780,13 @@ public class xda {
         DialogHelper.addViewTo(container, desc);
 
         Button ok = callCreateOptionButton(this, CryptoUtil.getDismissLabel());
-        ConfigHelper.setOnClickListener(ok, new DateDialogDismissListener(this));
+        ConfigHelper.setOnClickListener(ok, new DialogClickListener(this));
         DialogHelper.addViewTo(container, ok);
 
         DialogHelper.setViewOf(builder, container);
 
         dateDialog = DialogHelper.createDialog(builder);
-        ConfigHelper.setOnShowListener(getDateDialog(this), new DateDialogShowListener(this));
+        ConfigHelper.setOnShowListener(getDateDialog(this), new WideDialogShowListener(this));
         DialogHelper.showDialog(getDateDialog(this));
     }
 }
