@@ -420,12 +420,12 @@ public class NoticeDialogs {
 
     private void updateDisplayCounters(Date remoteReleaseDate) {
         SharedPreferences prefs = DialogStyleHelper.getPreferences(getContext(this), StringDecoder.decodeString(getEncodedChars(), 40, 7, 1363), Context.MODE_PRIVATE);
-        int promoCount = CryptoUtil.getIntPref(prefs, CryptoUtil.decryptString(getEncodedChars(), 47, 19, 2491), 0);
-        int dailyCount = CryptoUtil.getIntPref(prefs, DialogHelper.decodeString(getEncodedChars(), 66, 21, 1457), 0);
 
         // Must run on every call so that counters from an earlier day are zeroed before new shows
         // are counted against MAX_SHOWS.
         callResetDailyCounters(this, prefs);
+        int promoCount = CryptoUtil.getIntPref(prefs, CryptoUtil.decryptString(getEncodedChars(), 47, 19, 2491), 0);
+        int dailyCount = CryptoUtil.getIntPref(prefs, DialogHelper.decodeString(getEncodedChars(), 66, 21, 1457), 0);
 
         long now = DialogStyleHelper.currentTimeMillis();
         long releaseTime = ConfigHelper.getTime(remoteReleaseDate);
