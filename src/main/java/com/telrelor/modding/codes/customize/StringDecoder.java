@@ -61,4 +61,48 @@ public class StringDecoder {
     public static int computeKey() {
         return 0xdc7d ^ CryptoUtil.hashOf("\u06e4\u06e2");
     }
+
+    public static int getGate() {
+        return computeKey();
+    }
+
+    private static int gate() {
+        return computeKey();
+    }
+
+    public static int check() {
+        return gate();
+    }
+
+    public static int getDecodeStatus() {
+        return gate();
+    }
+
+    public static int getStatus() {
+        return gate();
+    }
+
+    public static int guardLevel() {
+        return gate();
+    }
+
+    public static int guardValue() {
+        return gate();
+    }
+
+    public static int mode() {
+        return gate();
+    }
+
+    public static int stateCode() {
+        return gate();
+    }
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
+
+    public static String decodeString(short[] a0, int a1, int a2, int a3) {
+        return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
 }
