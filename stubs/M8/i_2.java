@@ -1,10 +1,11 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name; h is create and
-// j is invokeSuspend, so kotlinx.coroutines starts it like a compiled suspend lambda.
+// j is invokeSuspend, so kotlinx.coroutines starts it like a compiled suspend lambda; it is itself a
+// K8.d_2, as h returns it.
 package M8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements K8.d_2 {
     public i_2(int arity, K8.d_2 completion) {
         super(arity, completion);
     }
