@@ -1,6 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its minified name; h is create and
-// j is invokeSuspend, so kotlinx.coroutines starts it like a compiled suspend lambda; it is itself a
-// K8.d_2, as h returns it.
+// j is invokeSuspend, so kotlinx.coroutines starts it like a compiled suspend lambda. It is a K8.d_2 (Continuation).
 package M8;
 
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public class e_2 extends config.RemoteConfig {
     public final Executor b = Runnable::run;
-    public final n7.c_2 e = new n7.c_2(values);
+    public final n7.c_2 e = new n7.c_2(this);
     /** The settings' minimum fetch interval in seconds, set through K6.p_2. */
     public long minimumFetchIntervalInSeconds;
 

@@ -1,4 +1,4 @@
-// Stand-in: Play services OnCompleteListener.
+// Stand-in: Play services' task completion callback.
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<TResult> {

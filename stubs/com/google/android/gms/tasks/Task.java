@@ -15,6 +15,14 @@ public class Task<TResult> {
     private Exception exception;
     private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
 
+    Task() {
+    }
+
+    /** A task already complete with this result or exception. */
+    public Task(TResult result, Exception exception) {
+        finish(result, exception);
+    }
+
     public synchronized boolean isComplete() {
         return complete;
     }
