@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SplashActivityTest {
     private static SplashActivity launch(String installer) {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setInstallerPackageName(app.getPackageName(), installer);
+        app.getPackageManager().setInstallerPackageName(app.getPackageName(), installer);
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
