@@ -1,7 +1,7 @@
 // Missing project class: the composable lambdas that compose a screen function again with its captured
 // arguments (R8 merged them into one class; the callers named it k, l_2, i_2 and RestartLambda).
 // With a ViewActivity: 0 and 1 restart ActivityView, 2 is the content setContent composes.
-// Without one: 11 restarts WebBrowserPreview.
+// Without one: 1 restarts SplashScreenPreview, 2 SplashScreenView, 11 WebBrowserPreview.
 package dev.brivivia.app;
 
 import dev.brivivia.app.activities.WebBrowserActivityKt;
@@ -34,6 +34,12 @@ public final class RestartLambda extends T8.k implements S8.e_2 {
             return G8.l_2.a;
         }
         switch (this.variant) {
+            case 1:
+                SplashActivityKt.SplashScreenPreview(composerImpl, this.changed | 1);
+                break;
+            case 2:
+                SplashActivityKt.SplashScreenView(composerImpl, this.changed | 1);
+                break;
             case 11:
                 WebBrowserActivityKt.WebBrowserPreview(composerImpl, this.changed | 1);
                 break;
