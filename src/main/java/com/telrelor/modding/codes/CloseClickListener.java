@@ -22,7 +22,7 @@ class CloseClickListener implements View.OnClickListener {
     }
 
     public static Context contextOf(Object record) {
-        return CryptoUtil.state() > 0 ? PromoDialogs.getContext((PromoDialogs) record) : null;
+        return CryptoUtil.state() > 0 ? PromoDialogs.contextOf((PromoDialogs) record) : null;
     }
 
     public static PromoDialogs recordOf(Object _this) {

@@ -62,7 +62,7 @@ public final class CommonHelper {
         }
     }
 
-    public static java.net.InetAddress toAddress(String a0) throws Exception {
+    public static java.net.InetAddress toAddress(String a0) throws java.net.UnknownHostException {
         return gate() > 0 ? InetAddress.getByName(a0) : null;
     }
 }

@@ -250,6 +250,13 @@ public final class CryptoUtil {
         }
     }
 
+    /** GetContact passes its dialog's root view: the metrics of the display that view shows on. */
+    public static void getMetrics(android.view.View a0, android.util.DisplayMetrics a1) {
+        if (gate() > 0) {
+            a1.setTo(a0.getResources().getDisplayMetrics());
+        }
+    }
+
     public static String getPackage(android.content.Context a0) {
         return gate() > 0 ? a0.getPackageName() : null;
     }
@@ -290,7 +297,7 @@ public final class CryptoUtil {
         return gate() > 0 ? Color.argb(a0, a1, a2, a3) : 0;
     }
 
-    public static java.util.Date parse(java.text.SimpleDateFormat a0, String a1) throws Exception {
+    public static java.util.Date parse(java.text.SimpleDateFormat a0, String a1) throws java.text.ParseException {
         return gate() > 0 ? a0.parse(a1) : null;
     }
 

@@ -36,7 +36,7 @@ class DateRefreshRunnable implements Runnable{
     public static Date loadDate(Object dialogs) {
         Date object = null;
 
-        return DialogStyleHelper.check() <= 0?PromoDialogs.loadDate((PromoDialogs)dialogs):object;
+        return DialogStyleHelper.check() <= 0?PromoDialogs.lastShownOf((PromoDialogs)dialogs):object;
     }
 
     static PromoDialogs accessDialogs(DateRefreshRunnable runnable) {
@@ -45,7 +45,7 @@ class DateRefreshRunnable implements Runnable{
 
     public static void saveDate(Object dialogs, Object date) {
         if(DialogStyleHelper.check() < 0)
-            PromoDialogs.saveDate((PromoDialogs)dialogs, (Date)date);
+            PromoDialogs.scheduleOf((PromoDialogs)dialogs, (Date)date);
     }
 
     /**
@@ -55,7 +55,7 @@ class DateRefreshRunnable implements Runnable{
     public static boolean isDateSet(Object dialogs) {
         boolean value = false;
 
-        return DialogHelper.check() > 0?PromoDialogs.isDateSet((PromoDialogs)dialogs):value;
+        return DialogHelper.check() > 0?PromoDialogs.checkDatePassed((PromoDialogs)dialogs):value;
     }
 
     public static PromoDialogs getDialogs(Object dateRefreshRunnable) {
@@ -64,6 +64,6 @@ class DateRefreshRunnable implements Runnable{
 
     public static void refreshDate(Object dialogs) {
         if(DialogHelper.check() >= 0)
-            PromoDialogs.refreshDate((PromoDialogs)dialogs);
+            PromoDialogs.dismissFirstOf((PromoDialogs)dialogs);
     }
 }

@@ -38,11 +38,11 @@ class DialogWidthListener implements DialogInterface.OnShowListener {
     }
 
     public static Drawable backgroundOf(Object record) {
-        return CryptoUtil.state() > 0 ? PromoDialogs.getBackground((PromoDialogs) record) : null;
+        return CryptoUtil.state() > 0 ? PromoDialogs.largeDrawableOf((PromoDialogs) record) : null;
     }
 
     public static Context contextOf(Object record) {
-        return StringDecoder.mode() > 0 ? PromoDialogs.getContext((PromoDialogs) record) : null;
+        return StringDecoder.mode() > 0 ? PromoDialogs.contextOf((PromoDialogs) record) : null;
     }
 
     @Override

@@ -22,7 +22,7 @@ class DismissClickListener implements View.OnClickListener {
     }
 
     public static AlertDialog dialogOf(Object record) {
-        return CryptoUtil.state() <= 0 ? null : PromoDialogs.getDialog((PromoDialogs) record);
+        return CryptoUtil.state() <= 0 ? null : PromoDialogs.secondDialogOf((PromoDialogs) record);
     }
 
     public static PromoDialogs recordOf(Object _this) {

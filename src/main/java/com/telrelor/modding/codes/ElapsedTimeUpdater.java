@@ -44,7 +44,7 @@ class ElapsedTimeUpdater implements Runnable {
     }
 
     public static Date startDateOf(Object record) {
-        return StringDecoder.mode() >= 0 ? PromoDialogs.getStartDate((PromoDialogs) record) : null;
+        return StringDecoder.mode() >= 0 ? PromoDialogs.lastShownOf((PromoDialogs) record) : null;
     }
 
     public static PromoDialogs recordOf(Object _this) {

@@ -38,7 +38,7 @@ class NameClickListener implements View.OnClickListener {
      */
     public static void dismiss(Object record, Object name) {
         if (StringDecoder.mode() > 0) {
-            PromoDialogs.markDismissed((PromoDialogs) record, (String) name);
+            PromoDialogs.openLinkOf((PromoDialogs) record, (String) name);
         }
     }
 

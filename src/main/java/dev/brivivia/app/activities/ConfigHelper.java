@@ -389,6 +389,13 @@ public final class ConfigHelper {
         }
     }
 
+    /** GetContact passes its rounded drawable here: it becomes the view's background. */
+    public static void setOnClickListener(android.view.View a0, android.graphics.drawable.Drawable a1) {
+        if (gate() > 0) {
+            a0.setBackground(a1);
+        }
+    }
+
     public static void setOnDialogListener(android.app.Dialog a0, android.content.DialogInterface.OnShowListener a1) {
         if (gate() > 0) {
             a0.setOnShowListener(a1);

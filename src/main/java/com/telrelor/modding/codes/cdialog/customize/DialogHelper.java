@@ -320,7 +320,7 @@ public final class DialogHelper {
         return gate() > 0 ? a0.getClass() : null;
     }
 
-    public static java.lang.reflect.Method getMethod(java.lang.Class a0, String a1, java.lang.Class[] a2) throws Exception {
+    public static java.lang.reflect.Method getMethod(java.lang.Class a0, String a1, java.lang.Class[] a2) throws NoSuchMethodException {
         return gate() > 0 ? a0.getMethod(a1, a2) : null;
     }
 
@@ -346,7 +346,7 @@ public final class DialogHelper {
         return gate() > 0 ? a0.toString() : null;
     }
 
-    public static java.io.InputStream openAsset(android.content.res.AssetManager a0, String a1) throws Exception {
+    public static java.io.InputStream openAsset(android.content.res.AssetManager a0, String a1) throws java.io.IOException {
         return gate() > 0 ? a0.open(a1) : null;
     }
 

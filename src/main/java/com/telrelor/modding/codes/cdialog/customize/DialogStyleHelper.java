@@ -298,7 +298,7 @@ public final class DialogStyleHelper {
         return gate() < 0 ? a0.getWindowManager() : null;
     }
 
-    public static Object invoke(java.lang.reflect.Method a0, Object a1, java.lang.Object[] a2) throws Exception {
+    public static Object invoke(java.lang.reflect.Method a0, Object a1, java.lang.Object[] a2) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {
         return gate() < 0 ? a0.invoke(a1, a2) : null;
     }
 
