@@ -132,8 +132,9 @@ public final class CryptoUtil {
         return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
     }
 
+    /** The dialogs' image: missing art, a plain placeholder (a solid orange disc, 48 px PNG). */
     public static String base64Image() {
-        return gate() > 0 ? Base64Image.getBase64Image() : null;
+        return "iVBORw0KGgoAAAANSUhEUgAAADAAAAAwCAYAAABXAvmHAAAAl0lEQVR42u3asRGAMAwEQbdI/zltQAUMBtmW/n2aIb/NQKI1xmjOo109j2R0OUw0PA0yOnwpZHb8NMSq8CmQrPghiOz4MEIaUCX+F6Ja/GeENKBqfDdCGlA9/hUBIBOgEv+IAAAAAAAAAKQBvAsB2OSbwP+Tkq0EuyHD7dy+y1359brFgcPixGRz5LM4s9ocum1+NWCCcwOMBDMUaNKgJAAAAABJRU5ErkJggg==";
     }
 
     public static String getDismissLabel() {
@@ -152,8 +153,9 @@ public final class CryptoUtil {
         return gate() > 0 ? networkString.getTitle() : null;
     }
 
+    /** The expired dialog's title (ExpireString.getTitle() reads it here). */
     public static String getTitleText() {
-        return gate() > 0 ? ExpireString.getTitle() : null;
+        return "Expired";
     }
 
     public static String getUpcomingDateMessage() {
