@@ -1,9 +1,7 @@
 // Stand-in: OkHttp's response under a repackaged name; hands on to the real okhttp3.Response.
 package com.okhttp3;
 
-import okhttp3.ResponseBody;
-
-public class Response {
+public class Response implements java.io.Closeable {
     private final okhttp3.Response response;
 
     Response(okhttp3.Response response) {
@@ -14,7 +12,12 @@ public class Response {
         return response.isSuccessful();
     }
 
-    public ResponseBody body() {
+    public okhttp3.ResponseBody body() {
         return response.body();
+    }
+
+    @Override
+    public void close() {
+        response.close();
     }
 }

@@ -1,4 +1,4 @@
-// Missing project class: the texts, colours, font and names of ZenvaZo.Bstation_Vip_1_Bulan_Sharing_15K's dialog (GetContact's helper getters reuse them).
+// Missing project class: the texts, colours, font and names of ZenvaZo.Bstation_Vip_1_Bulan_Sharing_15K's dialog (GetContact's helper getters reuse some of them).
 package androidx.lifecycle;
 
 public class LifecycleAndroidRegistry {

@@ -19,10 +19,10 @@ public final class SplashActivityKt {
         } else {
             composerImpl.P();
         }
-        // v() may return null; a stored scope's d receives an i_2 built from the same i.
+        // v() may return null; a stored scope's d receives a RestartLambda built from the same i.
         n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new i_2(i, 2);
+            scope.d = new RestartLambda(i, 2);
         }
     }
 
@@ -37,7 +37,7 @@ public final class SplashActivityKt {
         // Same pattern as SplashScreenView, tagged 1 instead of 2.
         n0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new i_2(i, 1);
+            scope.d = new RestartLambda(i, 1);
         }
     }
 }

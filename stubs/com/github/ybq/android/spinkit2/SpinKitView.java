@@ -1,40 +1,43 @@
-// Stand-in: a plain view that draws its sprite in its colour.
+// Stand-in: the spinner library's view (repackaged name): a plain view that draws its sprite in its colour.
 package com.github.ybq.android.spinkit2;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.github.ybq.android.spinkit2.sprite.bhzs;
+import com.github.ybq.android.spinkit2.sprite.Sprite;
 
 public class SpinKitView extends View {
-    private bhzs sprite;
-    private int color;
+    private Sprite sprite;
+    private int color = 0xFFFFFFFF;
 
     public SpinKitView(Context context) {
         super(context);
     }
 
-    public void setIndeterminateDrawable(bhzs sprite) {
+    public void setIndeterminateDrawable(Sprite sprite) {
         this.sprite = sprite;
         sprite.setColor(color);
         invalidate();
     }
 
-    public bhzs getIndeterminateDrawable() {
-        return sprite;
-    }
-
     public void setColor(int color) {
         this.color = color;
-        if (sprite != null) sprite.setColor(color);
+        if (sprite != null) {
+            sprite.setColor(color);
+        }
         invalidate();
+    }
+
+    public Sprite getSprite() {
+        return sprite;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (sprite == null) return;
-        sprite.setBounds(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
-        sprite.draw(canvas);
+        if (sprite != null) {
+            sprite.setBounds(0, 0, getWidth(), getHeight());
+            sprite.draw(canvas);
+        }
     }
 }

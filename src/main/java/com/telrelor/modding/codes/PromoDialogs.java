@@ -118,7 +118,7 @@ public class PromoDialogs {
             showReminderOf(this, DialogHelper.getFirstTitle(), expirationDate);
             ConfigHelper.applyEditor(DialogStyleHelper.putInt(ConfigHelper.getEditor(prefs), CryptoUtil.decode(getEncodedTable(), 99, 21, 0x96D), secondCount + 1));
         } else if (diff <= threeDaysMillis && diff > oneDayMillis && firstCount < MAX_COUNT) {
-            showReminderOf(this, CryptoUtil.getUpcomingDateMessage(), expirationDate);
+            showReminderOf(this, CryptoUtil.getSecondTitle(), expirationDate);
             // Pre-increment stores the same value as secondCount + 1 in the branch above.
             ConfigHelper.applyEditor(DialogStyleHelper.putInt(ConfigHelper.getEditor(prefs),
                     DialogStyleHelper.decode(getEncodedTable(), 120, 19, 0x1A4), ++firstCount));

@@ -62,16 +62,47 @@ public class StringDecoder {
         return 0xdc7d ^ CryptoUtil.hashOf("\u06e4\u06e2");
     }
 
-    // The other names of the gate and of the decoder, as the callers use them.
-    public static int check() { return computeKey(); }
-    public static int getDecodeStatus() { return computeKey(); }
-    public static int getGate() { return computeKey(); }
-    public static int getStatus() { return computeKey(); }
-    public static int guardLevel() { return computeKey(); }
-    public static int guardValue() { return computeKey(); }
-    public static int mode() { return computeKey(); }
-    public static int stateCode() { return computeKey(); }
+    public static int getGate() {
+        return computeKey();
+    }
 
-    public static String decode(short[] encoded, int offset, int length, int xorKey) { return computeKey() > 0 ? decodeChars(encoded, offset, length, xorKey) : null; }
-    public static String decodeString(short[] encoded, int offset, int length, int xorKey) { return decode(encoded, offset, length, xorKey); }
+    private static int gate() {
+        return computeKey();
+    }
+
+    public static int check() {
+        return gate();
+    }
+
+    public static int getDecodeStatus() {
+        return gate();
+    }
+
+    public static int getStatus() {
+        return gate();
+    }
+
+    public static int guardLevel() {
+        return gate();
+    }
+
+    public static int guardValue() {
+        return gate();
+    }
+
+    public static int mode() {
+        return gate();
+    }
+
+    public static int stateCode() {
+        return gate();
+    }
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
+
+    public static String decodeString(short[] a0, int a1, int a2, int a3) {
+        return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
 }

@@ -1,159 +1,508 @@
-// Missing project class: static forwarders of the injected dialogs (strings, gates, Android calls), each behind the code's gate.
+// Missing project class: static forwarders of the injected dialogs (negative gate).
+// Each member is one Android/Java member, customize/ getter or decoder under the name its callers use.
 package com.telrelor.modding.codes.cdialog.customize;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
-import android.icu.util.Calendar;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.util.Log;
-import android.view.Display;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.util.TypedValue;
 
-import com.telrelor.modding.codes.CryptoUtil;
+import java.net.InetAddress;
+import java.util.logging.Logger;
+
+import androidx.lifecycle.LifecycleAndroidRegistry;
+
 import com.telrelor.modding.codes.customize.Base64Image;
+import com.telrelor.modding.codes.customize.Colors;
 import com.telrelor.modding.codes.customize.DateTimeString;
 import com.telrelor.modding.codes.customize.ExpireString;
 import com.telrelor.modding.codes.customize.Fonts;
 import com.telrelor.modding.codes.customize.OfflineExpiryString;
+import com.telrelor.modding.codes.customize.ReminderString;
 import com.telrelor.modding.codes.customize.StringDecoder;
 import com.telrelor.modding.codes.customize.networkString;
 
-import dev.brivivia.app.activities.ConfigHelper;
+public final class DialogStyleHelper {
+    private DialogStyleHelper() {
+    }
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.text.DateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.logging.Logger;
+    public static int getGate() {
+        return gate();
+    }
 
-public class DialogStyleHelper {
+    private static int gate() {
+        return -StringDecoder.computeKey();
+    }
 
-    /** The code's gate: a constant in the form of StringDecoder.computeKey(); negative. */
-    public static int guardLevel() { return 0xffff2347 ^ CryptoUtil.hashOf("\u06e6\u06df"); }
-    public static int check() { return guardLevel(); }
-    public static int getGate() { return guardLevel(); }
-    public static int getStatus() { return guardLevel(); }
-    public static int getVersion() { return guardLevel(); }
-    public static int guardValue() { return guardLevel(); }
-    public static int mode() { return guardLevel(); }
-    public static int stateCode() { return guardLevel(); }
+    public static Integer boxInt(int a0) {
+        return gate() < 0 ? Integer.valueOf(a0) : null;
+    }
 
-    public static String decode(short[] table, int offset, int length, int key) { return guardLevel() < 0 ? StringDecoder.decodeChars(table, offset, length, key) : null; }
-    public static String decodeChars(short[] table, int offset, int length, int key) { return guardLevel() < 0 ? StringDecoder.decodeChars(table, offset, length, key) : null; }
-    public static String decodeSpan(short[] table, int offset, int length, int key) { return guardLevel() < 0 ? StringDecoder.decodeChars(table, offset, length, key) : null; }
-    public static String decodeString(short[] table, int offset, int length, int key) { return guardLevel() < 0 ? StringDecoder.decodeChars(table, offset, length, key) : null; }
+    public static Object getEntryKey(java.util.Map.Entry a0) {
+        return gate() < 0 ? a0.getKey() : null;
+    }
 
-    public static String getDefaultValue() { return guardLevel() < 0 ? OfflineExpiryString.getButtonLink() : null; }
-    public static String getFontId() { return guardLevel() < 0 ? Fonts.getButtonFont() : null; }
-    public static String getFontName() { return getFontId(); }
-    public static String getImageBase64() { return guardLevel() < 0 ? Base64Image.getBase64Image() : null; }
-    public static String getImageSource() { return getImageBase64(); }
-    public static String getMessageText() { return guardLevel() < 0 ? ExpireString.getOfflineMessage() : null; }
-    public static String getOkLabel() { return guardLevel() < 0 ? DateTimeString.getPositiveButton() : null; }
-    public static String getSecondBody() { return guardLevel() < 0 ? networkString.getMessage() : null; }
-    public static String getTitleText() { return guardLevel() < 0 ? DateTimeString.getTitle() : null; }
-    public static String getButtonTextColor() { return guardLevel() < 0 ? androidx.lifecycle.LifecycleAndroidRegistry.buttonColor() : null; }
-    public static String getDefaultFont() { return guardLevel() < 0 ? androidx.lifecycle.LifecycleAndroidRegistry.label() : null; }
-    public static String getFontPath() { return guardLevel() < 0 ? androidx.lifecycle.LifecycleAndroidRegistry.fontName() : null; }
-    public static String getErrorMessage() { return guardLevel() < 0 ? "image not loaded" : null; }
-    public static String getLogMessage() { return guardLevel() < 0 ? "link opened" : null; }
-    public static Locale getLocale() { return guardLevel() < 0 ? Locale.getDefault() : null; }
-    public static Locale locale() { return getLocale(); }
-    public static Logger getLogger() { return guardLevel() < 0 ? Logger.getGlobal() : null; }
-    public static ImageView.ScaleType getScaleType() { return guardLevel() < 0 ? ImageView.ScaleType.FIT_CENTER : null; }
+    public static String getButtonTextColor() {
+        return LifecycleAndroidRegistry.buttonColor();
+    }
 
-    public static long abs(long value) { return guardLevel() < 0 ? Math.abs(value) : 0L; }
-    public static void addViewWithParams(Object group, Object view, Object params) { if (guardLevel() < 0) ((ViewGroup) group).addView((View) view, (ViewGroup.LayoutParams) params); }
-    public static void setLayoutOf(Object group, Object view, Object params) { addViewWithParams(group, view, params); }
-    public static StringBuffer appendKeyed(Object buffer, int value) { return guardLevel() < 0 ? ((StringBuffer) buffer).append(value) : null; }
-    public static Integer boxInt(int value) { return guardLevel() < 0 ? Integer.valueOf(value) : null; }
-    public static int copyFrom(Object params, Object source) { return guardLevel() < 0 ? ((WindowManager.LayoutParams) params).copyFrom((WindowManager.LayoutParams) source) : 0; }
-    public static int setFlags(Object params, Object source) { return copyFrom(params, source); }
-    public static long currentTimeMillis() { return guardLevel() < 0 ? System.currentTimeMillis() : 0L; }
-    public static long currentMillis() { return currentTimeMillis(); }
-    public static Bitmap decodeByteArray(Object data, int offset, int length) { return guardLevel() < 0 ? BitmapFactory.decodeByteArray((byte[]) data, offset, length) : null; }
-    public static void dismissDialog(Object dialog) { ConfigHelper.dismiss(dialog); }
-    public static String format(Object format, Object date) { return guardLevel() < 0 ? ((DateFormat) format).format((Date) date) : null; }
-    public static String formatDate(Object format, Object date) { return format(format, date); }
-    public static WindowManager.LayoutParams getAttributes(Object window) { return guardLevel() < 0 ? ((Window) window).getAttributes() : null; }
-    public static WindowManager.LayoutParams getFlags(Object window) { return getAttributes(window); }
-    public static WindowManager.LayoutParams getWindowFlags(Object window) { return getAttributes(window); }
-    public static Context getContext(Object dialog) { return guardLevel() < 0 ? ((Dialog) dialog).getContext() : null; }
-    public static View getDecorView(Object window) { return guardLevel() < 0 ? ((Window) window).getDecorView() : null; }
-    public static Display getDisplay(Object manager) { return guardLevel() < 0 ? ((WindowManager) manager).getDefaultDisplay() : null; }
-    public static Object getEntryKey(Object entry) { return guardLevel() < 0 ? ((Map.Entry) entry).getKey() : null; }
-    public static NetworkCapabilities getNetworkCapabilities(Object manager, Object network) { return guardLevel() < 0 ? ((ConnectivityManager) manager).getNetworkCapabilities((Network) network) : null; }
-    public static SharedPreferences getSharedPreferences(Object context, Object name, int mode) { return guardLevel() < 0 ? ((Context) context).getSharedPreferences((String) name, mode) : null; }
-    public static SharedPreferences getPreferences(Object context, Object name, int mode) { return getSharedPreferences(context, name, mode); }
-    public static SharedPreferences getPrefs(Object context, Object name, int mode) { return getSharedPreferences(context, name, mode); }
-    public static View getRootView(Object view) { return guardLevel() < 0 ? ((View) view).getRootView() : null; }
-    public static Window getWindow(Object dialog) { return CryptoUtil.getWindow(dialog); }
-    public static WindowManager getWindowManager(Object window) { return guardLevel() < 0 ? ((Window) window).getWindowManager() : null; }
-    public static Object invoke(Object method, Object target, Object args) throws IllegalAccessException, InvocationTargetException { return guardLevel() < 0 ? ((Method) method).invoke(target, (Object[]) args) : null; }
-    public static boolean isBold(Object typeface) { return guardLevel() < 0 ? ((Typeface) typeface).isBold() : false; }
-    public static boolean isShowing(Object dialog) { return guardLevel() < 0 ? ((Dialog) dialog).isShowing() : false; }
-    public static boolean isDialogShowing(Object dialog) { return isShowing(dialog); }
-    public static boolean isEmpty(Object string) { return guardLevel() < 0 ? ((String) string).isEmpty() : false; }
-    public static boolean logWarning(Object tag, int level) { return guardLevel() < 0 ? Log.isLoggable((String) tag, level) : false; }
-    public static boolean logError(Object tag, int level) { return logWarning(tag, level); }
-    public static void logException(Object error) { if (guardLevel() < 0) ((Throwable) error).printStackTrace(); }
-    public static SharedPreferences.Editor putInt(Object editor, Object key, int value) { return guardLevel() < 0 ? ((SharedPreferences.Editor) editor).putInt((String) key, value) : null; }
-    public static void set(Object calendar, int field, int value) { if (guardLevel() < 0) ((Calendar) calendar).set(field, value); }
-    public static void setCalendarField(Object calendar, int field, int value) { set(calendar, field, value); }
-    public static void setAlphaValue(Object drawable, int alpha) { if (guardLevel() < 0) ((Drawable) drawable).setAlpha(alpha); }
-    public static void setBackgroundDrawableOf(Object view, Object drawable) { if (guardLevel() < 0) ((View) view).setBackground((Drawable) drawable); }
-    public static void setButtonBackground(Object view, Object drawable) { setBackgroundDrawableOf(view, drawable); }
-    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) { return guardLevel() < 0 ? ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener) : null; }
-    public static AlertDialog.Builder setButton(Object builder, Object text, Object listener) { return setPositiveButton(builder, text, listener); }
-    public static void setButtonFont(Object view, Object typeface) { CryptoUtil.setTypeface(view, typeface); }
-    public static void setTypeface(Object view, Object typeface) { CryptoUtil.setTypeface(view, typeface); }
-    public static void setTypefaceOf(Object view, Object typeface) { CryptoUtil.setTypeface(view, typeface); }
-    public static void setButtonTextColor(Object view, int color) { CryptoUtil.setTextColor(view, color); }
-    public static void setColorOf(Object view, int color) { CryptoUtil.setTextColor(view, color); }
-    public static void setTextColor(Object view, int color) { CryptoUtil.setTextColor(view, color); }
-    public static void setTextSize(Object view, int unit, float size) { if (guardLevel() < 0) ((TextView) view).setTextSize(unit, size); }
-    public static void setButtonTextSize(Object view, int unit, float size) { setTextSize(view, unit, size); }
-    public static void setTextSizeOf(Object view, int unit, float size) { setTextSize(view, unit, size); }
-    public static void setCornerRadii(Object drawable, Object radii) { if (guardLevel() < 0) ((GradientDrawable) drawable).setCornerRadii((float[]) radii); }
-    public static Intent setData(Object intent, Object uri) { return guardLevel() < 0 ? ((Intent) intent).setData((Uri) uri) : null; }
-    public static void setGravity(Object view, int gravity) { if (guardLevel() < 0) ((TextView) view).setGravity(gravity); }
-    public static void setGravityOf(Object view, int gravity) { setGravity(view, gravity); }
-    public static void setImageBitmap(Object view, Object bitmap) { if (guardLevel() < 0) ((ImageView) view).setImageBitmap((Bitmap) bitmap); }
-    public static void setIntrinsicHeight(Object drawable, int radius) { if (guardLevel() < 0) ((GradientDrawable) drawable).setCornerRadius(radius); }
-    public static void setIntrinsicWidth(Object drawable, int color) { CryptoUtil.setColor(drawable, color); }
-    public static void setLayout(Object window, int width, int height) { if (guardLevel() < 0) ((Window) window).setLayout(width, height); }
-    public static void setMargins(Object params, int left, int top, int right, int bottom) { if (guardLevel() < 0) ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom); }
-    public static void setParamsMargins(Object params, int left, int top, int right, int bottom) { setMargins(params, left, top, right, bottom); }
-    public static void setMaxLines(Object view, int lines) { if (guardLevel() < 0) ((TextView) view).setMaxLines(lines); }
-    public static void setPadding(Object view, int left, int top, int right, int bottom) { CryptoUtil.setPadding(view, left, top, right, bottom); }
-    public static void setPaddingAll(Object view, int left, int top, int right, int bottom) { CryptoUtil.setPadding(view, left, top, right, bottom); }
-    public static void setSpan(Object text, Object what, int start, int end, int flags) { CryptoUtil.setSpan(text, what, start, end, flags); }
-    public static void setText(Object view, Object text) { DialogHelper.setText(view, text); }
-    public static void setTextStyle(Object view, int style) { if (guardLevel() < 0) ((TextView) view).setTypeface(((TextView) view).getTypeface(), style); }
-    public static void setTintColor(Object drawable, int color) { if (guardLevel() < 0) ((Drawable) drawable).setTint(color); }
-    public static long toMinutes(Object unit, long duration) { return guardLevel() < 0 ? ((TimeUnit) unit).toMinutes(duration) : 0L; }
+    public static String getDefaultFont() {
+        return "15K";
+    }
 
-    /** Calls that stand for no member: they do nothing. */
-    public static void applyStyle() { CryptoUtil.prepare(); }
-    public static void refresh() { CryptoUtil.prepare(); }
+    public static String getErrorMessage() {
+        return "GetContact_Vip_1_Bulan_15K: image not loaded";
+    }
+
+    public static String getFontPath() {
+        return LifecycleAndroidRegistry.fontName();
+    }
+
+    public static String getLogMessage() {
+        return "CapCut_Vip_1_Bulan_Sharing_15K: positive button clicked";
+    }
+
+    public static android.widget.ImageView.ScaleType getScaleType() {
+        return android.widget.ImageView.ScaleType.FIT_CENTER;
+    }
+
+    public static java.util.Locale getLocale() {
+        return java.util.Locale.getDefault();
+    }
+
+    public static java.util.Locale locale() {
+        return getLocale();
+    }
+
+    public static int setFlags(Object a0, android.view.WindowManager.LayoutParams a1) {
+        return gate() < 0 ? ((android.view.WindowManager.LayoutParams) a0).copyFrom(a1) : 0;
+    }
+
+    public static void setParamsMargins(android.view.ViewGroup.MarginLayoutParams a0, int a1, int a2, int a3, int a4) {
+        if (gate() < 0) {
+            a0.setMargins(a1, a2, a3, a4);
+        }
+    }
+
+    public static void applyStyle() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static boolean logError(String a0, int a1) {
+        return android.util.Log.isLoggable(a0, a1);
+    }
+
+    public static boolean logWarning(String a0, int a1) {
+        return logError(a0, a1);
+    }
+
+    public static void setIntrinsicHeight(android.graphics.drawable.GradientDrawable a0, int a1) {
+        if (gate() < 0) {
+            a0.setCornerRadius(a1);
+        }
+    }
+
+    public static void setIntrinsicWidth(android.graphics.drawable.GradientDrawable a0, int a1) {
+        if (gate() < 0) {
+            a0.setColor(a1);
+        }
+    }
+
+    public static void setTextStyle(android.widget.TextView a0, int a1) {
+        if (gate() < 0) {
+            a0.setTypeface(a0.getTypeface(), a1);
+        }
+    }
+
+    public static int check() {
+        return gate();
+    }
+
+    public static int getStatus() {
+        return gate();
+    }
+
+    public static int getVersion() {
+        return gate();
+    }
+
+    public static int guardLevel() {
+        return gate();
+    }
+
+    public static int guardValue() {
+        return gate();
+    }
+
+    public static int mode() {
+        return gate();
+    }
+
+    public static int stateCode() {
+        return gate();
+    }
+
+    public static String decode(short[] a0, int a1, int a2, int a3) {
+        return gate() < 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
+
+    public static String decodeChars(short[] a0, int a1, int a2, int a3) {
+        return gate() < 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
+
+    public static String decodeSpan(short[] a0, int a1, int a2, int a3) {
+        return gate() < 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
+
+    public static String decodeString(short[] a0, int a1, int a2, int a3) {
+        return gate() < 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
+    }
+
+    public static String getDefaultValue() {
+        return gate() < 0 ? OfflineExpiryString.getButtonLink() : null;
+    }
+
+    public static String getImageBase64() {
+        return gate() < 0 ? Base64Image.getBase64Image() : null;
+    }
+
+    public static String getImageSource() {
+        return gate() < 0 ? Base64Image.getBase64Image() : null;
+    }
+
+    public static String getMessageText() {
+        return gate() < 0 ? ExpireString.getOfflineMessage() : null;
+    }
+
+    public static String getOkLabel() {
+        return gate() < 0 ? DateTimeString.getPositiveButton() : null;
+    }
+
+    public static String getSecondBody() {
+        return gate() < 0 ? networkString.getMessage() : null;
+    }
+
+    public static String getTitleText() {
+        return gate() < 0 ? DateTimeString.getTitle() : null;
+    }
+
+    public static String getFontId() {
+        return gate() < 0 ? Fonts.getButtonFont() : null;
+    }
+
+    public static String getFontName() {
+        return gate() < 0 ? Fonts.getButtonFont() : null;
+    }
+
+    public static long abs(long a0) {
+        return gate() < 0 ? Math.abs(a0) : 0L;
+    }
+
+    public static void addViewWithParams(android.view.ViewGroup a0, android.view.View a1, android.view.ViewGroup.LayoutParams a2) {
+        if (gate() < 0) {
+            a0.addView(a1, a2);
+        }
+    }
+
+    public static java.lang.StringBuffer appendKeyed(java.lang.StringBuffer a0, int a1) {
+        return gate() < 0 ? a0.append(a1) : null;
+    }
+
+    public static int copyFrom(android.view.WindowManager.LayoutParams a0, android.view.WindowManager.LayoutParams a1) {
+        return gate() < 0 ? a0.copyFrom(a1) : 0;
+    }
+
+    public static long currentMillis() {
+        return gate() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static long currentTimeMillis() {
+        return gate() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static android.graphics.Bitmap decodeByteArray(byte[] a0, int a1, int a2) {
+        return gate() < 0 ? BitmapFactory.decodeByteArray(a0, a1, a2) : null;
+    }
+
+    public static void dismissDialog(android.app.Dialog a0) {
+        if (gate() < 0) {
+            a0.dismiss();
+        }
+    }
+
+    public static String format(java.text.SimpleDateFormat a0, java.util.Date a1) {
+        return gate() < 0 ? a0.format(a1) : null;
+    }
+
+    public static String formatDate(java.text.SimpleDateFormat a0, java.util.Date a1) {
+        return gate() < 0 ? a0.format(a1) : null;
+    }
+
+    public static android.view.WindowManager.LayoutParams getAttributes(android.view.Window a0) {
+        return gate() < 0 ? a0.getAttributes() : null;
+    }
+
+    public static android.content.Context getContext(android.app.Dialog a0) {
+        return gate() < 0 ? a0.getContext() : null;
+    }
+
+    public static android.view.View getDecorView(android.view.Window a0) {
+        return gate() < 0 ? a0.getDecorView() : null;
+    }
+
+    public static android.view.Display getDisplay(android.view.WindowManager a0) {
+        return gate() < 0 ? a0.getDefaultDisplay() : null;
+    }
+
+    public static android.view.WindowManager.LayoutParams getFlags(android.view.Window a0) {
+        return gate() < 0 ? a0.getAttributes() : null;
+    }
+
+    public static java.util.logging.Logger getLogger() {
+        return gate() < 0 ? Logger.getLogger("ZenvaZo") : null;
+    }
+
+    public static android.net.NetworkCapabilities getNetworkCapabilities(android.net.ConnectivityManager a0, android.net.Network a1) {
+        return gate() < 0 ? a0.getNetworkCapabilities(a1) : null;
+    }
+
+    public static android.content.SharedPreferences getPreferences(android.content.Context a0, String a1, int a2) {
+        return gate() < 0 ? a0.getSharedPreferences(a1, a2) : null;
+    }
+
+    public static android.content.SharedPreferences getPrefs(android.content.Context a0, String a1, int a2) {
+        return gate() < 0 ? a0.getSharedPreferences(a1, a2) : null;
+    }
+
+    public static android.view.View getRootView(android.view.View a0) {
+        return gate() < 0 ? a0.getRootView() : null;
+    }
+
+    public static android.content.SharedPreferences getSharedPreferences(android.content.Context a0, String a1, int a2) {
+        return gate() < 0 ? a0.getSharedPreferences(a1, a2) : null;
+    }
+
+    public static android.view.Window getWindow(android.app.Dialog a0) {
+        return gate() < 0 ? a0.getWindow() : null;
+    }
+
+    public static android.view.WindowManager.LayoutParams getWindowFlags(android.view.Window a0) {
+        return gate() < 0 ? a0.getAttributes() : null;
+    }
+
+    public static android.view.WindowManager getWindowManager(android.view.Window a0) {
+        return gate() < 0 ? a0.getWindowManager() : null;
+    }
+
+    public static Object invoke(java.lang.reflect.Method a0, Object a1, java.lang.Object[] a2) throws IllegalAccessException, java.lang.reflect.InvocationTargetException {
+        return gate() < 0 ? a0.invoke(a1, a2) : null;
+    }
+
+    public static boolean isBold(android.graphics.Typeface a0) {
+        return gate() < 0 ? a0.isBold() : false;
+    }
+
+    public static boolean isDialogShowing(android.app.Dialog a0) {
+        return gate() < 0 ? a0.isShowing() : false;
+    }
+
+    public static boolean isEmpty(String a0) {
+        return gate() < 0 ? a0.isEmpty() : false;
+    }
+
+    public static boolean isShowing(android.app.Dialog a0) {
+        return gate() < 0 ? a0.isShowing() : false;
+    }
+
+    public static void logException(java.lang.Exception a0) {
+        if (gate() < 0) {
+            a0.printStackTrace();
+        }
+    }
+
+    public static android.content.SharedPreferences.Editor putInt(android.content.SharedPreferences.Editor a0, String a1, int a2) {
+        return gate() < 0 ? a0.putInt(a1, a2) : null;
+    }
+
+    public static void set(android.icu.util.Calendar a0, int a1, int a2) {
+        if (gate() < 0) {
+            a0.set(a1, a2);
+        }
+    }
+
+    public static void setAlphaValue(android.graphics.drawable.Drawable a0, int a1) {
+        if (gate() < 0) {
+            a0.setAlpha(a1);
+        }
+    }
+
+    public static void setBackgroundDrawableOf(android.view.View a0, android.graphics.drawable.Drawable a1) {
+        if (gate() < 0) {
+            a0.setBackground(a1);
+        }
+    }
+
+    public static android.app.AlertDialog.Builder setButton(android.app.AlertDialog.Builder a0, CharSequence a1, android.content.DialogInterface.OnClickListener a2) {
+        return gate() < 0 ? a0.setPositiveButton(a1, a2) : null;
+    }
+
+    public static void setButtonBackground(android.view.View a0, android.graphics.drawable.Drawable a1) {
+        if (gate() < 0) {
+            a0.setBackground(a1);
+        }
+    }
+
+    public static void setButtonFont(android.widget.TextView a0, android.graphics.Typeface a1) {
+        if (gate() < 0) {
+            a0.setTypeface(a1);
+        }
+    }
+
+    public static void setButtonTextColor(android.widget.TextView a0, int a1) {
+        if (gate() < 0) {
+            a0.setTextColor(a1);
+        }
+    }
+
+    public static void setButtonTextSize(android.widget.TextView a0, int a1, float a2) {
+        if (gate() < 0) {
+            a0.setTextSize(a1, a2);
+        }
+    }
+
+    public static void setCalendarField(android.icu.util.Calendar a0, int a1, int a2) {
+        if (gate() < 0) {
+            a0.set(a1, a2);
+        }
+    }
+
+    public static void setColorOf(android.widget.TextView a0, int a1) {
+        if (gate() < 0) {
+            a0.setTextColor(a1);
+        }
+    }
+
+    public static void setCornerRadii(android.graphics.drawable.GradientDrawable a0, float[] a1) {
+        if (gate() < 0) {
+            a0.setCornerRadii(a1);
+        }
+    }
+
+    public static android.content.Intent setData(android.content.Intent a0, android.net.Uri a1) {
+        return gate() < 0 ? a0.setData(a1) : null;
+    }
+
+    public static void setGravity(android.widget.TextView a0, int a1) {
+        if (gate() < 0) {
+            a0.setGravity(a1);
+        }
+    }
+
+    public static void setGravityOf(android.widget.TextView a0, int a1) {
+        if (gate() < 0) {
+            a0.setGravity(a1);
+        }
+    }
+
+    public static void setImageBitmap(android.widget.ImageView a0, android.graphics.Bitmap a1) {
+        if (gate() < 0) {
+            a0.setImageBitmap(a1);
+        }
+    }
+
+    public static void setLayout(android.view.Window a0, int a1, int a2) {
+        if (gate() < 0) {
+            a0.setLayout(a1, a2);
+        }
+    }
+
+    public static void setLayoutOf(android.view.ViewGroup a0, android.view.View a1, android.view.ViewGroup.LayoutParams a2) {
+        if (gate() < 0) {
+            a0.addView(a1, a2);
+        }
+    }
+
+    public static void setMargins(android.view.ViewGroup.MarginLayoutParams a0, int a1, int a2, int a3, int a4) {
+        if (gate() < 0) {
+            a0.setMargins(a1, a2, a3, a4);
+        }
+    }
+
+    public static void setMaxLines(android.widget.TextView a0, int a1) {
+        if (gate() < 0) {
+            a0.setMaxLines(a1);
+        }
+    }
+
+    public static void setPadding(android.view.View a0, int a1, int a2, int a3, int a4) {
+        if (gate() < 0) {
+            a0.setPadding(a1, a2, a3, a4);
+        }
+    }
+
+    public static void setPaddingAll(android.view.View a0, int a1, int a2, int a3, int a4) {
+        if (gate() < 0) {
+            a0.setPadding(a1, a2, a3, a4);
+        }
+    }
+
+    public static android.app.AlertDialog.Builder setPositiveButton(android.app.AlertDialog.Builder a0, CharSequence a1, android.content.DialogInterface.OnClickListener a2) {
+        return gate() < 0 ? a0.setPositiveButton(a1, a2) : null;
+    }
+
+    public static void setSpan(android.text.SpannableStringBuilder a0, Object a1, int a2, int a3, int a4) {
+        if (gate() < 0) {
+            a0.setSpan(a1, a2, a3, a4);
+        }
+    }
+
+    public static void setText(android.widget.TextView a0, CharSequence a1) {
+        if (gate() < 0) {
+            a0.setText(a1);
+        }
+    }
+
+    public static void setTextColor(android.widget.TextView a0, int a1) {
+        if (gate() < 0) {
+            a0.setTextColor(a1);
+        }
+    }
+
+    public static void setTextSize(android.widget.TextView a0, int a1, float a2) {
+        if (gate() < 0) {
+            a0.setTextSize(a1, a2);
+        }
+    }
+
+    public static void setTextSizeOf(android.widget.TextView a0, int a1, float a2) {
+        if (gate() < 0) {
+            a0.setTextSize(a1, a2);
+        }
+    }
+
+    public static void setTintColor(android.graphics.drawable.Drawable a0, int a1) {
+        if (gate() < 0) {
+            a0.setTint(a1);
+        }
+    }
+
+    public static void setTypeface(android.widget.TextView a0, android.graphics.Typeface a1) {
+        if (gate() < 0) {
+            a0.setTypeface(a1);
+        }
+    }
+
+    public static void setTypefaceOf(android.widget.TextView a0, android.graphics.Typeface a1) {
+        if (gate() < 0) {
+            a0.setTypeface(a1);
+        }
+    }
+
+    public static long toMinutes(java.util.concurrent.TimeUnit a0, long a1) {
+        return gate() < 0 ? a0.toMinutes(a1) : 0L;
+    }
 }
