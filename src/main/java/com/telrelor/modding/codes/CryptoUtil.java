@@ -252,12 +252,6 @@ public final class CryptoUtil {
         }
     }
 
-    /** GetContact passes its dialog's root view: the metrics of the display that view shows on. */
-    public static void getMetrics(android.view.View a0, android.util.DisplayMetrics a1) {
-        if (gate() > 0) {
-            a1.setTo(a0.getResources().getDisplayMetrics());
-        }
-    }
 
     public static String getPackage(android.content.Context a0) {
         return gate() > 0 ? a0.getPackageName() : null;
