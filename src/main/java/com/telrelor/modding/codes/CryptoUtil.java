@@ -38,6 +38,7 @@ public final class CryptoUtil {
 
     /** The app's hook, first line of SplashActivity.onCreate. */
     public static void initialize(android.app.Activity activity) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> NoticeDialogs.show(activity));
     }
 
     public static String baseString() {
