@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +25,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.facebook.shimmer2.ShimmerFrameLayout;
+import com.org.apache.commons.net.ntp.NTPUDPClient;
+import com.org.apache.commons.net.ntp.TimeInfo;
 import com.telrelor.modding.codes.cdialog.customize.DialogHelper;
 import com.telrelor.modding.codes.cdialog.customize.DialogStyleHelper;
 import com.telrelor.modding.codes.customize.StringDecoder;
 
+import dev.brivivia.app.SplashActivity;
 import dev.brivivia.app.activities.ConfigHelper;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.SocketTimeoutException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,14 +53,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 // J10: the notice check, from the launch hook through the network, NTP and fetch steps.
-// SplashActivity is not in the build yet, so a plain Activity calls the hook it runs first.
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = NoticeDialogsTest.NoTimeServer.class, instrumentedPackages = "com.org.apache.commons.net.ntp")
 public class NoticeDialogsTest {
+    // No time server answers: each NTP query times out, and no packet leaves for the code's servers.
+    @Implements(NTPUDPClient.class)
+    public static class NoTimeServer {
+        @Implementation
+        protected TimeInfo getTime(InetAddress host) throws IOException {
+            throw new SocketTimeoutException();
+        }
+    }
+
     private static final long HOUR = 3600_000L;
     private Activity activity;
     private final MockWebServer server = new MockWebServer();
@@ -64,11 +82,11 @@ public class NoticeDialogsTest {
     public void setUp() {
         // The tasks run on the calling thread, so their results arrive with the next idle().
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
@@ -78,8 +96,7 @@ public class NoticeDialogsTest {
 
     @Test
     public void launchShowsLoadingThenTamperedDialogWithNoTimeServer() {
-        CryptoUtil.initialize(activity);
-        assertEquals(null, ShadowDialog.getLatestDialog()); // posted: the activity is created first
+        activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         advance(0);
         AlertDialog loading = latest();
         assertTrue(texts(loading).contains(DialogHelper.getInitialMessage()));
@@ -88,7 +105,7 @@ public class NoticeDialogsTest {
         AlertDialog connected = latest();
         assertFalse(loading.isShowing());
         assertTrue(texts(connected).contains(DialogHelper.getConnectedMessage()));
-        advance(1500); // the NTP check: no time server answers here
+        advance(1500); // the NTP check
         AlertDialog tampered = latest();
         assertFalse(connected.isShowing());
         assertTrue(tampered.isShowing());
@@ -135,8 +152,7 @@ public class NoticeDialogsTest {
         server.start();
         String url = server.url("/status").toString();
 
-        NoticeDialogs.callFetchRemoteStatus(nd, url);
-        advance(0);
+        fetch(nd, url);
         AlertDialog fetched = latest();
         assertTrue(texts(fetched).contains(DialogHelper.getFetchedMessage()));
         advance(2000);
@@ -148,13 +164,13 @@ public class NoticeDialogsTest {
         assertFalse(reminder.isShowing());
 
         // A 500 and a refused connection give null: the network dialog, whose reconnect checks again.
-        NoticeDialogs.callFetchRemoteStatus(nd, url);
+        fetch(nd, url);
         advance(2000);
         assertEquals(asList(DialogHelper.getAcceptLabel(), ConfigHelper.getLaterLabel()), labels(latest()));
         assertEquals(2, server.getRequestCount());
         server.shutdown();
         latest().dismiss();
-        NoticeDialogs.callFetchRemoteStatus(nd, url);
+        fetch(nd, url);
         advance(2000);
         assertTrue(latest().isShowing());
         assertEquals(asList(DialogHelper.getAcceptLabel(), ConfigHelper.getLaterLabel()), labels(latest()));
@@ -181,7 +197,7 @@ public class NoticeDialogsTest {
         String link = "https://localhost/renew";
         server.enqueue(new MockResponse().setBody(status(System.currentTimeMillis() - 48 * HOUR, link)));
         server.start();
-        NoticeDialogs.callFetchRemoteStatus(new NoticeDialogs(activity), server.url("/").toString());
+        fetch(new NoticeDialogs(activity), server.url("/").toString());
         advance(2000);
         AlertDialog expired = latest();
         assertTrue(texts(expired).contains("msg"));
@@ -206,6 +222,12 @@ public class NoticeDialogsTest {
 
     private static String status(long date, String link) throws Exception {
         return new JSONObject().put("message", "msg").put("link", link).put("date", date).toString();
+    }
+
+    // The fetch task runs inline; its result step is posted when the main looper next idles.
+    private static void fetch(NoticeDialogs nd, String url) {
+        NoticeDialogs.callFetchRemoteStatus(nd, url);
+        advance(0);
     }
 
     private int shows(NoticeDialogs nd, Date date, String message, int calls) {
@@ -252,6 +274,7 @@ public class NoticeDialogsTest {
     private static List<String> labels(Dialog d) {
         List<String> out = new ArrayList<>();
         for (Button b : buttons(d)) out.add(b.getText().toString());
+        out.removeIf(String::isEmpty); // the alert's own, unused button bar
         return out;
     }
 
