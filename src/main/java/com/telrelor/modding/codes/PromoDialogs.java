@@ -92,13 +92,11 @@ public class PromoDialogs {
      */
     private void scheduleReminder(Date expirationDate) {
         SharedPreferences prefs = DialogStyleHelper.getPrefs(contextOf(this), DialogStyleHelper.decode(getEncodedTable(), 40, 19, 0xA79), Context.MODE_PRIVATE);
+        // A new day zeroes both counters before they are read, so its first reminder is decided on them.
+        resetCountersOf(this, prefs);
 
         int firstCount = CryptoUtil.getInt(prefs, DialogHelper.decode(getEncodedTable(), 59, 19, 0x6E3), 0);
         int secondCount = CryptoUtil.getInt(prefs, DialogStyleHelper.decode(getEncodedTable(), 78, 21, 0xA3D), 0);
-
-        // This runs after both counters have been read into locals. The comparisons below use
-        // those local values.
-        resetCountersOf(this, prefs);
 
         long now = DialogStyleHelper.currentTimeMillis();
         long expirationMillis = ConfigHelper.toMillis(expirationDate);
