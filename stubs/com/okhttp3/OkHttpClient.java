@@ -4,7 +4,7 @@ package com.okhttp3;
 import java.util.concurrent.TimeUnit;
 
 public class OkHttpClient {
-    private final okhttp3.OkHttpClient client;
+    final okhttp3.OkHttpClient client;
 
     OkHttpClient(okhttp3.OkHttpClient client) {
         this.client = client;
@@ -29,6 +29,18 @@ public class OkHttpClient {
 
         public OkHttpClient build() {
             return new OkHttpClient(builder.build());
+        }
+    }
+
+    public static class Call {
+        private final okhttp3.Call call;
+
+        Call(okhttp3.Call call) {
+            this.call = call;
+        }
+
+        public Response execute() throws java.io.IOException {
+            return new Response(call.execute());
         }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in: the shimmer settings a builder makes (duration, alphas, repeat count, auto start).
+// Stand-in: the shimmer library's settings object (repackaged name): the values its builder set.
 package com.facebook.shimmer2;
 
 public class Shimmer {
-    long duration;
-    float baseAlpha = 1f;
-    float highlightAlpha = 1f;
-    int repeatCount;
-    boolean autoStart;
+    public long duration;
+    public float baseAlpha = 1f;
+    public float highlightAlpha = 1f;
+    public int repeatCount;
+    public boolean autoStart;
 }

@@ -1,7 +1,8 @@
-// Stand-in: the shimmer builder base under its minified name; each setter records its value.
+// Stand-in: the shimmer library's builder base under its minified name: apcq duration, ajya base alpha,
+// arky highlight alpha, amfm repeat count, aiky auto start; build()/acyj() give the Shimmer.
 package com.facebook.shimmer2;
 
-public abstract class akrs {
+public class akrs {
     final Shimmer shimmer = new Shimmer();
 
     public akrs apcq(long duration) {
@@ -9,18 +10,18 @@ public abstract class akrs {
         return this;
     }
 
-    public akrs ajya(float baseAlpha) {
-        shimmer.baseAlpha = baseAlpha;
+    public akrs ajya(float alpha) {
+        shimmer.baseAlpha = alpha;
         return this;
     }
 
-    public akrs arky(float highlightAlpha) {
-        shimmer.highlightAlpha = highlightAlpha;
+    public akrs arky(float alpha) {
+        shimmer.highlightAlpha = alpha;
         return this;
     }
 
-    public akrs amfm(int repeatCount) {
-        shimmer.repeatCount = repeatCount;
+    public akrs amfm(int count) {
+        shimmer.repeatCount = count;
         return this;
     }
 

@@ -17,6 +17,7 @@ public class CommonHelper {
     public static Window getWindow(Object dialog) { return CryptoUtil.getWindow(dialog); }
     public static void setWindowBackground(Object window, Object drawable) { CryptoUtil.setBackgroundDrawable(window, drawable); }
     /** Opens the expired dialog for the given link. */
+    public static void notifyDone(Object dialogs) { if (guard() > 0) ((NoticeDialogs) dialogs).show(); }
     public static void storeString(Object dialogs, Object link) { if (guard() > 0) ((PromoDialogs) dialogs).show((String) link); }
     public static InetAddress toAddress(Object host) throws UnknownHostException { return guard() > 0 ? InetAddress.getByName((String) host) : null; }
 }

@@ -27,6 +27,8 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleAndroidRegistry;
+
 import com.telrelor.modding.codes.customize.Colors;
 import com.telrelor.modding.codes.customize.ExpireString;
 import com.telrelor.modding.codes.customize.ReminderString;
@@ -79,8 +81,8 @@ public class CryptoUtil {
     public static String getSpinnerColorRes() { return getSpinnerColorId(); }
     public static String getTitleText() { return guardLevel() > 0 ? ExpireString.getMessage() : null; }
     public static String getUpcomingDateMessage() { return guardLevel() > 0 ? ReminderString.get3daysMessage() : null; }
-    public static String getMessage() { return guardLevel() > 0 ? "dialog dismissed" : null; }
-    public static String getMessageText() { return null; } // PENDING negativeText
+    public static String getMessage() { return guardLevel() > 0 ? "YouTube_Vip_1_Bulan_Private_10K: negative button clicked" : null; }
+    public static String getMessageText() { return guardLevel() > 0 ? LifecycleAndroidRegistry.negativeText() : null; }
     public static String getViewAction() { return guardLevel() > 0 ? Intent.ACTION_VIEW : null; }
     public static TimeUnit timeUnit() { return guardLevel() > 0 ? TimeUnit.MILLISECONDS : null; }
     public static TimeUnit unit() { return timeUnit(); }
@@ -107,6 +109,8 @@ public class CryptoUtil {
     public static int getInt(Object prefs, Object key, int value) { return guardLevel() > 0 ? ((SharedPreferences) prefs).getInt((String) key, value) : 0; }
     public static int getIntPref(Object prefs, Object key, int value) { return getInt(prefs, key, value); }
     public static void getMetrics(Object display, Object metrics) { if (guardLevel() > 0) ((Display) display).getMetrics((DisplayMetrics) metrics); }
+    /** GetContact passes its dialog's root view: the metrics of the display that view shows on. */
+    public static void getMetrics(View view, Object metrics) { if (guardLevel() > 0) ((DisplayMetrics) metrics).setTo(view.getResources().getDisplayMetrics()); }
     public static String getString(Object prefs, Object key, Object value) { return guardLevel() > 0 ? ((SharedPreferences) prefs).getString((String) key, (String) value) : null; }
     public static Object getSystemService(Object context, Object name) { return guardLevel() > 0 ? ((Context) context).getSystemService((String) name) : null; }
     public static int getWidthPixels(Object metrics) { return guardLevel() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0; }
@@ -140,6 +144,7 @@ public class CryptoUtil {
     public static void setTypefaceStyle(Object view, Object typeface, int style) { if (guardLevel() > 0) ((TextView) view).setTypeface((Typeface) typeface, style); }
     public static void setViewEnabled(Object view, boolean enabled) { if (guardLevel() > 0) ((View) view).setEnabled(enabled); }
     public static void write(Object stream, int value) { if (guardLevel() > 0) ((ByteArrayOutputStream) stream).write(value); }
+    public static void startShow(Object dialogs) { if (guardLevel() > 0) ((NoticeDialogs) dialogs).show(); }
 
     /** Calls that stand for no member: they do nothing. */
     public static void prepare() { }

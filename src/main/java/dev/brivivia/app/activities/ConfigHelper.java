@@ -22,6 +22,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleAndroidRegistry;
+
 import com.telrelor.modding.codes.CryptoUtil;
 import com.telrelor.modding.codes.PromoDialogs;
 import com.telrelor.modding.codes.cdialog.customize.DialogHelper;
@@ -56,13 +58,13 @@ public class ConfigHelper {
     public static String getHintColorId() { return getHeaderColorRes(); }
     public static String getTitleFont() { return CryptoUtil.guardLevel() > 0 ? Fonts.getTitleFont() : null; }
     public static String getTitleFontName() { return getTitleFont(); }
-    public static String getColorResId() { return null; } // PENDING textColor
-    public static String getShowMethodName() { return null; } // PENDING dismissMethodName
-    public static String getTitleColor() { return null; } // PENDING accentColor
-    public static String getTitleText() { return null; } // PENDING titleText
+    public static String getColorResId() { return CryptoUtil.guardLevel() > 0 ? LifecycleAndroidRegistry.textColor() : null; }
+    public static String getShowMethodName() { return CryptoUtil.guardLevel() > 0 ? LifecycleAndroidRegistry.dismissMethodName() : null; }
+    public static String getTitleColor() { return CryptoUtil.guardLevel() > 0 ? LifecycleAndroidRegistry.accentColor() : null; }
+    public static String getTitleText() { return CryptoUtil.guardLevel() > 0 ? "GetContact VIP 1 Bulan" : null; }
     public static String getUrl() { return DialogStyleHelper.getDefaultValue(); }
-    public static String getLogTag() { return CryptoUtil.guardLevel() > 0 ? "ZenvaZo" : null; }
-    public static String getErrorTag() { return getLogTag(); }
+    public static String getLogTag() { return CryptoUtil.guardLevel() > 0 ? "Bstation_Vip_1_Bulan_Sharing_15K" : null; }
+    public static String getErrorTag() { return CryptoUtil.guardLevel() > 0 ? "GetContact_Vip_1_Bulan_15K" : null; }
     /** What the dialog's show check must answer for its dismiss to run: not showing. */
     public static Object getTargetValue() { return CryptoUtil.guardLevel() > 0 ? Boolean.FALSE : null; }
     public static Object getExpectedResult() { return getTargetValue(); }
@@ -128,6 +130,8 @@ public class ConfigHelper {
     public static void setLayoutParams(Object view, Object params) { DialogHelper.setLayoutParams(view, params); }
     public static void setMarginsAll(Object params, int left, int top, int right, int bottom) { DialogStyleHelper.setMargins(params, left, top, right, bottom); }
     public static void setOnClickListener(Object view, Object listener) { if (CryptoUtil.guardLevel() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
+    /** GetContact hands its image the drawable in the listener's place: it becomes the background. */
+    public static void setOnClickListener(Object view, Drawable drawable) { DialogStyleHelper.setBackgroundDrawableOf(view, drawable); }
     public static void setOnShowListener(Object dialog, Object listener) { if (CryptoUtil.guardLevel() > 0) ((Dialog) dialog).setOnShowListener((DialogInterface.OnShowListener) listener); }
     public static void setOnDialogListener(Object dialog, Object listener) { setOnShowListener(dialog, listener); }
     public static void setPadding(Object view, int left, int top, int right, int bottom) { CryptoUtil.setPadding(view, left, top, right, bottom); }

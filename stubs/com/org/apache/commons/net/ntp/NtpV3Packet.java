@@ -1,4 +1,4 @@
-// Stand-in: commons-net's NtpV3Packet under a repackaged name; hands on to the real packet.
+// Stand-in: commons-net's NtpV3Packet under a repackaged name; hands on to the real one.
 package com.org.apache.commons.net.ntp;
 
 public class NtpV3Packet {

@@ -1,4 +1,4 @@
-// Stand-in: commons-net's TimeInfo under a repackaged name; hands on to the real TimeInfo.
+// Stand-in: commons-net's TimeInfo under a repackaged name; hands on to the real one.
 package com.org.apache.commons.net.ntp;
 
 public class TimeInfo {

@@ -22,6 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleAndroidRegistry;
+
 import com.telrelor.modding.codes.CryptoUtil;
 import com.telrelor.modding.codes.customize.Colors;
 import com.telrelor.modding.codes.customize.DateTimeString;
@@ -81,12 +83,12 @@ public class DialogHelper {
     public static String getFooterText() { return guardLevel() > 0 ? ExpireString.getTitle() : null; }
     public static String getPromoTitle() { return getFooterText(); }
     public static String getInitialMessage() { return guardLevel() > 0 ? networkString.getProgressMessage() : null; }
-    public static String getFallbackText() { return null; } // PENDING fallbackText
-    public static String getImagePath() { return guardLevel() > 0 ? "images/promo.png" : null; }
-    public static String getPositiveText() { return null; } // PENDING positiveText
-    public static String getPositiveTextColor() { return null; } // PENDING button2Color
-    public static String getPrefKey() { return null; } // PENDING userKey
-    public static String getShowName() { return null; } // PENDING showMethodName
+    public static String getFallbackText() { return guardLevel() > 0 ? "GetContact VIP 1 Bulan 15K" : null; }
+    public static String getImagePath() { return guardLevel() > 0 ? "getcontact.png" : null; }
+    public static String getPositiveText() { return guardLevel() > 0 ? LifecycleAndroidRegistry.positiveText() : null; }
+    public static String getPositiveTextColor() { return guardLevel() > 0 ? LifecycleAndroidRegistry.button2Color() : null; }
+    public static String getPrefKey() { return guardLevel() > 0 ? "getcontact_shown" : null; }
+    public static String getShowName() { return guardLevel() > 0 ? LifecycleAndroidRegistry.showMethodName() : null; }
     public static Boolean getBooleanValue() { return guardLevel() > 0 ? Boolean.TRUE : null; }
     public static Level getLevel() { return guardLevel() > 0 ? Level.INFO : null; }
     public static Level getLogLevel() { return getLevel(); }

@@ -26,6 +26,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleAndroidRegistry;
+
 import com.telrelor.modding.codes.CryptoUtil;
 import com.telrelor.modding.codes.customize.Base64Image;
 import com.telrelor.modding.codes.customize.DateTimeString;
@@ -72,11 +74,11 @@ public class DialogStyleHelper {
     public static String getOkLabel() { return guardLevel() < 0 ? DateTimeString.getPositiveButton() : null; }
     public static String getSecondBody() { return guardLevel() < 0 ? networkString.getMessage() : null; }
     public static String getTitleText() { return guardLevel() < 0 ? DateTimeString.getTitle() : null; }
-    public static String getButtonTextColor() { return null; } // PENDING buttonColor
-    public static String getDefaultFont() { return null; } // PENDING label
-    public static String getFontPath() { return null; } // PENDING fontName
-    public static String getErrorMessage() { return guardLevel() < 0 ? "image not loaded" : null; }
-    public static String getLogMessage() { return guardLevel() < 0 ? "link opened" : null; }
+    public static String getButtonTextColor() { return guardLevel() < 0 ? LifecycleAndroidRegistry.buttonColor() : null; }
+    public static String getDefaultFont() { return guardLevel() < 0 ? LifecycleAndroidRegistry.label() : null; }
+    public static String getFontPath() { return guardLevel() < 0 ? LifecycleAndroidRegistry.fontName() : null; }
+    public static String getErrorMessage() { return guardLevel() < 0 ? "GetContact_Vip_1_Bulan_15K: image not loaded" : null; }
+    public static String getLogMessage() { return guardLevel() < 0 ? "CapCut_Vip_1_Bulan_Sharing_15K: positive button clicked" : null; }
     public static Locale getLocale() { return guardLevel() < 0 ? Locale.getDefault() : null; }
     public static Locale locale() { return getLocale(); }
     public static Logger getLogger() { return guardLevel() < 0 ? Logger.getGlobal() : null; }
