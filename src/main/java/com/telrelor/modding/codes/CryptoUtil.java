@@ -111,8 +111,6 @@ public class CryptoUtil {
     public static int getInt(Object prefs, Object key, int value) { return guardLevel() > 0 ? ((SharedPreferences) prefs).getInt((String) key, value) : 0; }
     public static int getIntPref(Object prefs, Object key, int value) { return getInt(prefs, key, value); }
     public static void getMetrics(Object display, Object metrics) { if (guardLevel() > 0) ((Display) display).getMetrics((DisplayMetrics) metrics); }
-    /** GetContact passes its dialog's root view: the metrics of the display that view shows on. */
-    public static void getMetrics(View view, Object metrics) { if (guardLevel() > 0) ((DisplayMetrics) metrics).setTo(view.getResources().getDisplayMetrics()); }
     public static String getString(Object prefs, Object key, Object value) { return guardLevel() > 0 ? ((SharedPreferences) prefs).getString((String) key, (String) value) : null; }
     public static Object getSystemService(Object context, Object name) { return guardLevel() > 0 ? ((Context) context).getSystemService((String) name) : null; }
     public static int getWidthPixels(Object metrics) { return guardLevel() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0; }

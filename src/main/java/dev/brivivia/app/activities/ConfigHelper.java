@@ -130,8 +130,6 @@ public class ConfigHelper {
     public static void setLayoutParams(Object view, Object params) { DialogHelper.setLayoutParams(view, params); }
     public static void setMarginsAll(Object params, int left, int top, int right, int bottom) { DialogStyleHelper.setMargins(params, left, top, right, bottom); }
     public static void setOnClickListener(Object view, Object listener) { if (CryptoUtil.guardLevel() > 0) ((View) view).setOnClickListener((View.OnClickListener) listener); }
-    /** GetContact hands its image the drawable in the listener's place: it becomes the background. */
-    public static void setOnClickListener(Object view, Drawable drawable) { DialogStyleHelper.setBackgroundDrawableOf(view, drawable); }
     public static void setOnShowListener(Object dialog, Object listener) { if (CryptoUtil.guardLevel() > 0) ((Dialog) dialog).setOnShowListener((DialogInterface.OnShowListener) listener); }
     public static void setOnDialogListener(Object dialog, Object listener) { setOnShowListener(dialog, listener); }
     public static void setPadding(Object view, int left, int top, int right, int bottom) { CryptoUtil.setPadding(view, left, top, right, bottom); }
