@@ -1,459 +1,152 @@
-// Missing project class: static forwarders of the injected dialogs (positive gate), and the app hook initialize().
-// Each member is one Android/Java member, customize/ getter or decoder under the name its callers use.
+// Missing project class: static forwarders of the injected dialogs (strings, gates, Android calls), each behind the code's gate.
 package com.telrelor.modding.codes;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.net.Uri;
-import android.util.TypedValue;
-
-import java.net.InetAddress;
-import java.util.logging.Logger;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.icu.util.Calendar;
+import android.os.Handler;
+import android.text.Spannable;
+import android.util.Base64;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleAndroidRegistry;
 
-import com.telrelor.modding.codes.customize.Base64Image;
 import com.telrelor.modding.codes.customize.Colors;
-import com.telrelor.modding.codes.customize.DateTimeString;
 import com.telrelor.modding.codes.customize.ExpireString;
-import com.telrelor.modding.codes.customize.Fonts;
-import com.telrelor.modding.codes.customize.OfflineExpiryString;
 import com.telrelor.modding.codes.customize.ReminderString;
 import com.telrelor.modding.codes.customize.StringDecoder;
 import com.telrelor.modding.codes.customize.networkString;
 
-public final class CryptoUtil {
-    private CryptoUtil() {
-    }
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
-    public static int getGate() {
-        return gate();
-    }
+public class CryptoUtil {
 
-    private static int gate() {
-        return StringDecoder.computeKey();
-    }
+    /** The code's gate: a constant in the form of StringDecoder.computeKey(); positive. */
+    public static int guardLevel() { return 0xdbe1 ^ hashOf("\u06df\u06e3"); }
+    public static int checkState() { return guardLevel(); }
+    public static int checkStatus() { return guardLevel(); }
+    public static int getGate() { return guardLevel(); }
+    public static int getStatus() { return guardLevel(); }
+    public static int guardValue() { return guardLevel(); }
+    public static int state() { return guardLevel(); }
+    public static int stateCode() { return guardLevel(); }
+    /** The gates are built on this hash, so it takes no gate itself. */
+    public static int hashOf(Object string) { return ((String) string).hashCode(); }
 
     /** The app's hook, first line of SplashActivity.onCreate. */
-    public static void initialize(android.app.Activity activity) {
-    }
-
-    public static String baseString() {
-        return "";
-    }
-
-    public static String emptyString() {
-        return baseString();
-    }
-
-    public static String getMessage() {
-        return "YouTube_Vip_1_Bulan_Private_10K: negative button clicked";
-    }
-
-    public static String getMessageText() {
-        return LifecycleAndroidRegistry.negativeText();
-    }
-
-    public static String getViewAction() {
-        return android.content.Intent.ACTION_VIEW;
-    }
-
-    public static java.util.concurrent.TimeUnit timeUnit() {
-        return java.util.concurrent.TimeUnit.MILLISECONDS;
-    }
-
-    public static java.util.concurrent.TimeUnit unit() {
-        return timeUnit();
-    }
-
-    public static void startShow(com.telrelor.modding.codes.NoticeDialogs o) {
-        if (gate() > 0) {
-            o.show();
-        }
-    }
-
-    public static String init() {
-        return "";
-    }
-
-    public static String checkpoint() {
-        return init();
-    }
-
-    public static String encode(String a0) {
-        return a0;
-    }
-
-    public static void logClick() {
-    }
-
-    public static void prepare() {
-    }
-
-    public static int checkState() {
-        return gate();
-    }
-
-    public static int checkStatus() {
-        return gate();
-    }
-
-    public static int getStatus() {
-        return gate();
-    }
-
-    public static int guardLevel() {
-        return gate();
-    }
-
-    public static int guardValue() {
-        return gate();
-    }
-
-    public static int state() {
-        return gate();
-    }
-
-    public static int stateCode() {
-        return gate();
-    }
-
-    public static String decode(short[] a0, int a1, int a2, int a3) {
-        return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
-    }
-
-    public static String decodeChars(short[] a0, int a1, int a2, int a3) {
-        return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
-    }
-
-    public static String decryptString(short[] a0, int a1, int a2, int a3) {
-        return gate() > 0 ? StringDecoder.decodeChars(a0, a1, a2, a3) : null;
-    }
-
-    /** The dialogs' image: missing art, a plain placeholder (a solid orange disc, 48 px PNG). */
-    public static String base64Image() {
-        return "iVBORw0KGgoAAAANSUhEUgAAADAAAAAwCAYAAABXAvmHAAAAl0lEQVR42u3asRGAMAwEQbdI/zltQAUMBtmW/n2aIb/NQKI1xmjOo109j2R0OUw0PA0yOnwpZHb8NMSq8CmQrPghiOz4MEIaUCX+F6Ja/GeENKBqfDdCGlA9/hUBIBOgEv+IAAAAAAAAAKQBvAsB2OSbwP+Tkq0EuyHD7dy+y1359brFgcPixGRz5LM4s9ocum1+NWCCcwOMBDMUaNKgJAAAAABJRU5ErkJggg==";
-    }
-
-    public static String getDismissLabel() {
-        return gate() > 0 ? ReminderString.getNegativeButton() : null;
-    }
-
-    public static String getOkLabel() {
-        return gate() > 0 ? ExpireString.getPositiveButton() : null;
-    }
-
-    public static String getPromoActionLabel() {
-        return gate() > 0 ? ExpireString.getPositiveButton() : null;
-    }
-
-    public static String getSecondTitle() {
-        return gate() > 0 ? networkString.getTitle() : null;
-    }
-
-    /** The expired dialog's title (ExpireString.getTitle() reads it here). */
-    public static String getTitleText() {
-        return "Expired";
-    }
-
-    public static String getUpcomingDateMessage() {
-        return gate() > 0 ? ReminderString.get3daysMessage() : null;
-    }
-
-    public static String getCountdownColorRes() {
-        return gate() > 0 ? Colors.getCountdownColor() : null;
-    }
-
-    public static String getHeaderColorId() {
-        return gate() > 0 ? Colors.getTitleColor() : null;
-    }
-
-    public static String getMutedColorId() {
-        return gate() > 0 ? Colors.getCountdownColor() : null;
-    }
-
-    public static String getSpinnerColorId() {
-        return gate() > 0 ? Colors.getSpinKitViewColor() : null;
-    }
-
-    public static String getSpinnerColorRes() {
-        return gate() > 0 ? Colors.getSpinKitViewColor() : null;
-    }
-
-    public static String getTitleColorRes() {
-        return gate() > 0 ? Colors.getTitleColor() : null;
-    }
-
-    public static boolean booleanValue(Boolean a0) {
-        return gate() > 0 ? a0.booleanValue() : false;
-    }
-
-    public static byte[] decodeBase64(String a0, int a1) {
-        return gate() > 0 ? android.util.Base64.decode(a0, a1) : null;
-    }
-
-    public static android.graphics.Bitmap decodeBitmap(java.io.InputStream a0) {
-        return gate() > 0 ? BitmapFactory.decodeStream(a0) : null;
-    }
-
-    public static byte[] decodeBytes(String a0, int a1) {
-        return gate() > 0 ? android.util.Base64.decode(a0, a1) : null;
-    }
-
-    public static String getAppId(android.content.Context a0) {
-        return gate() > 0 ? a0.getPackageName() : null;
-    }
-
-    public static android.content.res.AssetManager getAssets(android.content.Context a0) {
-        return gate() > 0 ? a0.getAssets() : null;
-    }
-
-    public static int getBitmapWidth(android.graphics.Bitmap a0) {
-        return gate() > 0 ? a0.getWidth() : 0;
-    }
-
-    public static android.app.AlertDialog.Builder getBuilder(android.app.AlertDialog.Builder a0, CharSequence a1, android.content.DialogInterface.OnClickListener a2) {
-        return gate() > 0 ? a0.setNeutralButton(a1, a2) : null;
-    }
-
-    public static android.icu.util.Calendar getCalendar() {
-        return gate() > 0 ? android.icu.util.Calendar.getInstance() : null;
-    }
-
-    public static android.icu.util.Calendar getCalendarInstance() {
-        return gate() > 0 ? android.icu.util.Calendar.getInstance() : null;
-    }
-
-    public static long getCalendarMillis(android.icu.util.Calendar a0) {
-        return gate() > 0 ? a0.getTimeInMillis() : 0L;
-    }
-
-    public static android.content.Context getContextOf(android.content.Context a0) {
-        return gate() > 0 ? a0.getApplicationContext() : null;
-    }
-
-    public static int getFormattedString(android.content.res.Resources a0, String a1, String a2, String a3) {
-        return gate() > 0 ? a0.getIdentifier(a1, a2, a3) : 0;
-    }
-
-    public static int getInt(android.content.SharedPreferences a0, String a1, int a2) {
-        return gate() > 0 ? a0.getInt(a1, a2) : 0;
-    }
-
-    public static int getIntPref(android.content.SharedPreferences a0, String a1, int a2) {
-        return gate() > 0 ? a0.getInt(a1, a2) : 0;
-    }
-
-    public static void getMetrics(android.view.Display a0, android.util.DisplayMetrics a1) {
-        if (gate() > 0) {
-            a0.getMetrics(a1);
-        }
-    }
-
-    /** GetContact passes its dialog's root view: the metrics of the display that view shows on. */
-    public static void getMetrics(android.view.View a0, android.util.DisplayMetrics a1) {
-        if (gate() > 0) {
-            a1.setTo(a0.getResources().getDisplayMetrics());
-        }
-    }
-
-    public static String getPackage(android.content.Context a0) {
-        return gate() > 0 ? a0.getPackageName() : null;
-    }
-
-    public static android.content.res.AssetManager getResources(android.content.Context a0) {
-        return gate() > 0 ? a0.getAssets() : null;
-    }
-
-    public static String getString(android.content.SharedPreferences a0, String a1, String a2) {
-        return gate() > 0 ? a0.getString(a1, a2) : null;
-    }
-
-    public static Object getSystemService(android.content.Context a0, String a1) {
-        return gate() > 0 ? a0.getSystemService(a1) : null;
-    }
-
-    public static long getTimeInMillis(android.icu.util.Calendar a0) {
-        return gate() > 0 ? a0.getTimeInMillis() : 0L;
-    }
-
-    public static int getWidthPixels(android.util.DisplayMetrics a0) {
-        return gate() > 0 ? a0.widthPixels : 0;
-    }
-
-    public static android.view.Window getWindow(android.app.AlertDialog a0) {
-        return gate() > 0 ? a0.getWindow() : null;
-    }
-
-    public static int hashOf(String a0) {
-        return a0.hashCode();
-    }
-
-    public static int indexOf(String a0, char a1) {
-        return gate() > 0 ? a0.indexOf(a1) : 0;
-    }
-
-    public static int makeColor(int a0, int a1, int a2, int a3) {
-        return gate() > 0 ? Color.argb(a0, a1, a2, a3) : 0;
-    }
-
-    public static java.util.Date parse(java.text.SimpleDateFormat a0, String a1) throws java.text.ParseException {
-        return gate() > 0 ? a0.parse(a1) : null;
-    }
-
-    public static boolean post(android.os.Handler a0, java.lang.Runnable a1) {
-        return gate() > 0 ? a0.post(a1) : false;
-    }
-
-    public static boolean postTicker(android.os.Handler a0, java.lang.Runnable a1) {
-        return gate() > 0 ? a0.post(a1) : false;
-    }
-
-    public static android.content.SharedPreferences.Editor putLong(android.content.SharedPreferences.Editor a0, String a1, long a2) {
-        return gate() > 0 ? a0.putLong(a1, a2) : null;
-    }
-
-    public static android.graphics.Bitmap scaleBitmap(android.graphics.Bitmap a0, int a1, int a2, boolean a3) {
-        return gate() > 0 ? android.graphics.Bitmap.createScaledBitmap(a0, a1, a2, a3) : null;
-    }
-
-    public static void setAllCaps(android.widget.Button a0, boolean a1) {
-        if (gate() > 0) {
-            a0.setAllCaps(a1);
-        }
-    }
-
-    public static void setBackgroundDrawable(android.view.Window a0, android.graphics.drawable.Drawable a1) {
-        if (gate() > 0) {
-            a0.setBackgroundDrawable(a1);
-        }
-    }
-
-    public static void setButtonPadding(android.view.View a0, int a1, int a2, int a3, int a4) {
-        if (gate() > 0) {
-            a0.setPadding(a1, a2, a3, a4);
-        }
-    }
-
-    public static void setCalendarTime(android.icu.util.Calendar a0, long a1) {
-        if (gate() > 0) {
-            a0.setTimeInMillis(a1);
-        }
-    }
-
-    public static android.app.AlertDialog.Builder setCancelable(android.app.AlertDialog.Builder a0, boolean a1) {
-        return gate() > 0 ? a0.setCancelable(a1) : null;
-    }
-
-    public static void setColor(android.graphics.drawable.GradientDrawable a0, int a1) {
-        if (gate() > 0) {
-            a0.setColor(a1);
-        }
-    }
-
-    public static void setColorAt(android.graphics.drawable.GradientDrawable a0, int a1, int a2) {
-        if (gate() > 0) {
-            a0.setStroke(a1, a2);
-        }
-    }
-
-    public static android.app.AlertDialog.Builder setDialogCancelable(android.app.AlertDialog.Builder a0, boolean a1) {
-        return gate() > 0 ? a0.setCancelable(a1) : null;
-    }
-
-    public static void setDialogListener(android.view.Window a0, android.graphics.drawable.Drawable a1) {
-        if (gate() > 0) {
-            a0.setBackgroundDrawable(a1);
-        }
-    }
-
-    public static void setFont(android.widget.TextView a0, android.graphics.Typeface a1) {
-        if (gate() > 0) {
-            a0.setTypeface(a1);
-        }
-    }
-
-    public static void setGravityOfLayout(android.widget.LinearLayout a0, int a1) {
-        if (gate() > 0) {
-            a0.setGravity(a1);
-        }
-    }
-
-    public static void setLayoutGravity(android.widget.LinearLayout a0, int a1) {
-        if (gate() > 0) {
-            a0.setGravity(a1);
-        }
-    }
-
-    public static void setMargins(android.widget.TextView a0, int a1, int a2, int a3, int a4) {
-        if (gate() > 0) {
-            a0.setPadding(a1, a2, a3, a4);
-        }
-    }
-
-    public static android.app.AlertDialog.Builder setNegativeButton(android.app.AlertDialog.Builder a0, CharSequence a1, android.content.DialogInterface.OnClickListener a2) {
-        return gate() > 0 ? a0.setNegativeButton(a1, a2) : null;
-    }
-
-    public static void setOrientation(android.widget.LinearLayout a0, int a1) {
-        if (gate() > 0) {
-            a0.setOrientation(a1);
-        }
-    }
-
-    public static void setPadding(android.view.View a0, int a1, int a2, int a3, int a4) {
-        if (gate() > 0) {
-            a0.setPadding(a1, a2, a3, a4);
-        }
-    }
-
-    public static void setSpan(android.text.SpannableString a0, Object a1, int a2, int a3, int a4) {
-        if (gate() > 0) {
-            a0.setSpan(a1, a2, a3, a4);
-        }
-    }
-
-    public static void setTextColor(android.widget.TextView a0, int a1) {
-        if (gate() > 0) {
-            a0.setTextColor(a1);
-        }
-    }
-
-    public static void setTimeInMillis(android.icu.util.Calendar a0, long a1) {
-        if (gate() > 0) {
-            a0.setTimeInMillis(a1);
-        }
-    }
-
-    public static void setTypeface(android.widget.TextView a0, android.graphics.Typeface a1) {
-        if (gate() > 0) {
-            a0.setTypeface(a1);
-        }
-    }
-
-    public static void setTypefaceStyle(android.widget.TextView a0, android.graphics.Typeface a1, int a2) {
-        if (gate() > 0) {
-            a0.setTypeface(a1, a2);
-        }
-    }
-
-    public static void setViewEnabled(android.widget.ImageView a0, boolean a1) {
-        if (gate() > 0) {
-            a0.setEnabled(a1);
-        }
-    }
-
-    public static void setWindowBackground(android.view.Window a0, android.graphics.drawable.Drawable a1) {
-        if (gate() > 0) {
-            a0.setBackgroundDrawable(a1);
-        }
-    }
-
-    public static void write(java.io.ByteArrayOutputStream a0, int a1) {
-        if (gate() > 0) {
-            a0.write(a1);
-        }
-    }
+    public static void initialize(Activity activity) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> NoticeDialogs.show(activity));
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) { return guardLevel() > 0 ? StringDecoder.decodeChars(table, offset, length, key) : null; }
+    public static String decodeChars(short[] table, int offset, int length, int key) { return guardLevel() > 0 ? StringDecoder.decodeChars(table, offset, length, key) : null; }
+    public static String decryptString(short[] table, int offset, int length, int key) { return guardLevel() > 0 ? StringDecoder.decodeChars(table, offset, length, key) : null; }
+
+    /** The embedded promo image (missing art: a plain placeholder, one solid shape), PNG as Base64. */
+    public static String base64Image() { return guardLevel() > 0 ? "iVBORw0KGgoAAAANSUhEUgAAAEAAAABAAQMAAACQp+OdAAAABlBMVEUAAAA/UbWS+zB0AAAAAXRSTlMAQObYZgAAAIdJREFUeNqt0rENgCAQBVCMBaUjMAqjyWiO4giUFMRT7usnEUIsvMZX3AW8jzG9cgnfSSQoFpGo8CJZIVfdLWiyBTt60e0KEoYwthYc97TOP5iAYGZgq7DAXrEAsQMHpBE8kP/Hl9MHl2//tN0GF9XusK6XC2cEDIUxMThGWcNl3HwAfBKvOgHjDV2iMS0j/QAAAABJRU5ErkJggg==" : null; }
+    public static String emptyString() { return guardLevel() > 0 ? "" : null; }
+    public static String baseString() { return emptyString(); }
+    public static String checkpoint() { return emptyString(); }
+    public static String init() { return emptyString(); }
+    public static String getCountdownColorRes() { return guardLevel() > 0 ? Colors.getCountdownColor() : null; }
+    public static String getMutedColorId() { return getCountdownColorRes(); }
+    public static String getDismissLabel() { return guardLevel() > 0 ? ReminderString.getNegativeButton() : null; }
+    public static String getHeaderColorId() { return guardLevel() > 0 ? Colors.getTitleColor() : null; }
+    public static String getTitleColorRes() { return getHeaderColorId(); }
+    public static String getOkLabel() { return guardLevel() > 0 ? ExpireString.getPositiveButton() : null; }
+    public static String getPromoActionLabel() { return getOkLabel(); }
+    public static String getSecondTitle() { return guardLevel() > 0 ? networkString.getTitle() : null; }
+    public static String getSpinnerColorId() { return guardLevel() > 0 ? Colors.getSpinKitViewColor() : null; }
+    public static String getSpinnerColorRes() { return getSpinnerColorId(); }
+    public static String getTitleText() { return guardLevel() > 0 ? ExpireString.getMessage() : null; }
+    public static String getUpcomingDateMessage() { return guardLevel() > 0 ? ReminderString.get3daysMessage() : null; }
+    public static String getMessage() { return guardLevel() > 0 ? "YouTube_Vip_1_Bulan_Private_10K: negative button clicked" : null; }
+    public static String getMessageText() { return guardLevel() > 0 ? LifecycleAndroidRegistry.negativeText() : null; }
+    public static String getViewAction() { return guardLevel() > 0 ? Intent.ACTION_VIEW : null; }
+    public static TimeUnit timeUnit() { return guardLevel() > 0 ? TimeUnit.MILLISECONDS : null; }
+    public static TimeUnit unit() { return timeUnit(); }
+
+    public static boolean booleanValue(Object value) { return guardLevel() > 0 ? ((Boolean) value).booleanValue() : false; }
+    public static byte[] decodeBase64(Object data, int flags) { return guardLevel() > 0 ? Base64.decode((String) data, flags) : null; }
+    public static byte[] decodeBytes(Object data, int flags) { return decodeBase64(data, flags); }
+    public static Bitmap decodeBitmap(Object stream) { return guardLevel() > 0 ? BitmapFactory.decodeStream((InputStream) stream) : null; }
+    public static String encode(Object value) { return guardLevel() > 0 ? String.valueOf(value) : null; }
+    public static String getAppId(Object context) { return guardLevel() > 0 ? ((Context) context).getPackageName() : null; }
+    public static String getPackage(Object context) { return getAppId(context); }
+    public static AssetManager getAssets(Object context) { return guardLevel() > 0 ? ((Context) context).getAssets() : null; }
+    public static AssetManager getResources(Object context) { return getAssets(context); }
+    public static int getBitmapWidth(Object bitmap) { return guardLevel() > 0 ? ((Bitmap) bitmap).getWidth() : 0; }
+    public static AlertDialog.Builder getBuilder(Object builder, Object text, Object listener) { return guardLevel() > 0 ? ((AlertDialog.Builder) builder).setNeutralButton((CharSequence) text, (DialogInterface.OnClickListener) listener) : null; }
+    public static Calendar getCalendar() { return guardLevel() > 0 ? Calendar.getInstance() : null; }
+    public static Calendar getCalendarInstance() { return getCalendar(); }
+    public static long getTimeInMillis(Object calendar) { return guardLevel() > 0 ? ((Calendar) calendar).getTimeInMillis() : 0L; }
+    public static long getCalendarMillis(Object calendar) { return getTimeInMillis(calendar); }
+    public static void setTimeInMillis(Object calendar, long millis) { if (guardLevel() > 0) ((Calendar) calendar).setTimeInMillis(millis); }
+    public static void setCalendarTime(Object calendar, long millis) { setTimeInMillis(calendar, millis); }
+    public static Context getContextOf(Object context) { return guardLevel() > 0 ? ((Context) context).getApplicationContext() : null; }
+    public static int getFormattedString(Object resources, Object name, Object type, Object pkg) { return guardLevel() > 0 ? ((Resources) resources).getIdentifier((String) name, (String) type, (String) pkg) : 0; }
+    public static int getInt(Object prefs, Object key, int value) { return guardLevel() > 0 ? ((SharedPreferences) prefs).getInt((String) key, value) : 0; }
+    public static int getIntPref(Object prefs, Object key, int value) { return getInt(prefs, key, value); }
+    public static void getMetrics(Object display, Object metrics) { if (guardLevel() > 0) ((Display) display).getMetrics((DisplayMetrics) metrics); }
+    public static String getString(Object prefs, Object key, Object value) { return guardLevel() > 0 ? ((SharedPreferences) prefs).getString((String) key, (String) value) : null; }
+    public static Object getSystemService(Object context, Object name) { return guardLevel() > 0 ? ((Context) context).getSystemService((String) name) : null; }
+    public static int getWidthPixels(Object metrics) { return guardLevel() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0; }
+    public static Window getWindow(Object dialog) { return guardLevel() > 0 ? ((Dialog) dialog).getWindow() : null; }
+    public static int indexOf(Object string, char ch) { return guardLevel() > 0 ? ((String) string).indexOf(ch) : 0; }
+    public static int makeColor(int alpha, int red, int green, int blue) { return guardLevel() > 0 ? Color.argb(alpha, red, green, blue) : 0; }
+    public static Date parse(Object format, Object text) throws ParseException { return guardLevel() > 0 ? ((DateFormat) format).parse((String) text) : null; }
+    public static boolean post(Object handler, Object runnable) { return guardLevel() > 0 ? ((Handler) handler).post((Runnable) runnable) : false; }
+    public static boolean postTicker(Object handler, Object runnable) { return post(handler, runnable); }
+    public static SharedPreferences.Editor putLong(Object editor, Object key, long value) { return guardLevel() > 0 ? ((SharedPreferences.Editor) editor).putLong((String) key, value) : null; }
+    public static Bitmap scaleBitmap(Object bitmap, int width, int height, boolean filter) { return guardLevel() > 0 ? Bitmap.createScaledBitmap((Bitmap) bitmap, width, height, filter) : null; }
+    public static void setAllCaps(Object view, boolean allCaps) { if (guardLevel() > 0) ((TextView) view).setAllCaps(allCaps); }
+    public static void setBackgroundDrawable(Object window, Object drawable) { if (guardLevel() > 0) ((Window) window).setBackgroundDrawable((Drawable) drawable); }
+    public static void setDialogListener(Object window, Object drawable) { setBackgroundDrawable(window, drawable); }
+    public static void setWindowBackground(Object window, Object drawable) { setBackgroundDrawable(window, drawable); }
+    public static void setPadding(Object view, int left, int top, int right, int bottom) { if (guardLevel() > 0) ((View) view).setPadding(left, top, right, bottom); }
+    public static void setButtonPadding(Object view, int left, int top, int right, int bottom) { setPadding(view, left, top, right, bottom); }
+    public static void setMargins(Object view, int left, int top, int right, int bottom) { setPadding(view, left, top, right, bottom); }
+    public static AlertDialog.Builder setCancelable(Object builder, boolean cancelable) { return guardLevel() > 0 ? ((AlertDialog.Builder) builder).setCancelable(cancelable) : null; }
+    public static AlertDialog.Builder setDialogCancelable(Object builder, boolean cancelable) { return setCancelable(builder, cancelable); }
+    public static void setColor(Object drawable, int color) { if (guardLevel() > 0) ((GradientDrawable) drawable).setColor(color); }
+    public static void setColorAt(Object drawable, int width, int color) { if (guardLevel() > 0) ((GradientDrawable) drawable).setStroke(width, color); }
+    public static void setLayoutGravity(Object layout, int gravity) { if (guardLevel() > 0) ((LinearLayout) layout).setGravity(gravity); }
+    public static void setGravityOfLayout(Object layout, int gravity) { setLayoutGravity(layout, gravity); }
+    public static AlertDialog.Builder setNegativeButton(Object builder, Object text, Object listener) { return guardLevel() > 0 ? ((AlertDialog.Builder) builder).setNegativeButton((CharSequence) text, (DialogInterface.OnClickListener) listener) : null; }
+    public static void setOrientation(Object layout, int orientation) { if (guardLevel() > 0) ((LinearLayout) layout).setOrientation(orientation); }
+    public static void setSpan(Object text, Object what, int start, int end, int flags) { if (guardLevel() > 0) ((Spannable) text).setSpan(what, start, end, flags); }
+    public static void setTextColor(Object view, int color) { if (guardLevel() > 0) ((TextView) view).setTextColor(color); }
+    public static void setTypeface(Object view, Object typeface) { if (guardLevel() > 0) ((TextView) view).setTypeface((Typeface) typeface); }
+    public static void setFont(Object view, Object typeface) { setTypeface(view, typeface); }
+    public static void setTypefaceStyle(Object view, Object typeface, int style) { if (guardLevel() > 0) ((TextView) view).setTypeface((Typeface) typeface, style); }
+    public static void setViewEnabled(Object view, boolean enabled) { if (guardLevel() > 0) ((View) view).setEnabled(enabled); }
+    public static void write(Object stream, int value) { if (guardLevel() > 0) ((ByteArrayOutputStream) stream).write(value); }
+    public static void startShow(Object dialogs) { if (guardLevel() > 0) ((NoticeDialogs) dialogs).show(); }
+
+    /** Calls that stand for no member: they do nothing. */
+    public static void prepare() { }
+    public static void logClick() { prepare(); }
 }

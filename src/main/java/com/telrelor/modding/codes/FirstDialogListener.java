@@ -1,5 +1,4 @@
-// Missing project class: PromoDialogs' show listener for its loading dialog, in the form of the
-// NoticeDialogs show listeners: the window is sized to 70% of the screen width on the card background.
+// Missing project class: the PromoDialogs loading dialog's show listener (70 % of the screen width, card background).
 package com.telrelor.modding.codes;
 
 import android.app.AlertDialog;
@@ -16,35 +15,43 @@ import com.telrelor.modding.codes.customize.StringDecoder;
 import dev.brivivia.app.activities.ConfigHelper;
 
 class FirstDialogListener implements DialogInterface.OnShowListener {
-    private final PromoDialogs record;
+    private final PromoDialogs dialogs;
 
-    FirstDialogListener(PromoDialogs record) {
-        this.record = record;
+    FirstDialogListener(PromoDialogs dialogs){
+        this.dialogs = dialogs;
     }
 
     @Override
-    public void onShow(DialogInterface dialogInterface) {
-        final Window window = CommonHelper.getWindow(getDialog(record));
+    public void onShow(DialogInterface dialogInterface){
+        final Window window = CommonHelper.getWindow(getFirstDialog(getDialogs(this)));
 
-        if (window != null) {
+        if(window != null){
             final ViewGroup.LayoutParams layoutParams = new WindowManager.LayoutParams();
 
             DialogStyleHelper.setFlags(layoutParams, DialogStyleHelper.getWindowFlags(window));
-            layoutParams.width = (int) (0.7 * ConfigHelper.getWidthPixels(ConfigHelper.getDisplayMetrics(ConfigHelper.getResources(getContext(record)))));
+            layoutParams.width = (int) (0.7 * ConfigHelper.getWidthPixels(ConfigHelper.getDisplayMetrics(ConfigHelper.getResources(getContext(getDialogs(this))))));
             ConfigHelper.setWindowLayout(window, layoutParams);
-            CommonHelper.setWindowBackground(window, getBackground(record));
+            CommonHelper.setWindowBackground(window, getBackground(getDialogs(this)));
         }
     }
 
-    public static Drawable getBackground(Object record) {
-        return StringDecoder.check() >= 0 ? PromoDialogs.largeDrawableOf((PromoDialogs) record) : null;
+    public static Drawable getBackground(Object dialogs) {
+        return StringDecoder.check() >= 0?PromoDialogs.largeDrawableOf((PromoDialogs)dialogs):null;
     }
 
-    public static AlertDialog getDialog(Object record) {
-        return DialogStyleHelper.check() <= 0 ? PromoDialogs.firstDialogOf((PromoDialogs) record) : null;
+    public static AlertDialog getFirstDialog(Object dialogs) {
+        return DialogStyleHelper.check() <= 0?PromoDialogs.firstDialogOf((PromoDialogs)dialogs):null;
     }
 
-    public static Context getContext(Object record) {
-        return StringDecoder.check() >= 0 ? PromoDialogs.contextOf((PromoDialogs) record) : null;
+    static PromoDialogs accessDialogs(FirstDialogListener listener) {
+        return getDialogs(listener);
+    }
+
+    public static Context getContext(Object dialogs) {
+        return StringDecoder.check() >= 0?PromoDialogs.contextOf((PromoDialogs)dialogs):null;
+    }
+
+    public static PromoDialogs getDialogs(Object listener) {
+        return CommonHelper.guard() >= 0?((FirstDialogListener)listener).dialogs:null;
     }
 }

@@ -92,13 +92,11 @@ public class PromoDialogs {
      */
     private void scheduleReminder(Date expirationDate) {
         SharedPreferences prefs = DialogStyleHelper.getPrefs(contextOf(this), DialogStyleHelper.decode(getEncodedTable(), 40, 19, 0xA79), Context.MODE_PRIVATE);
+        // A new day zeroes both counters before they are read, so its first reminder is decided on them.
+        resetCountersOf(this, prefs);
 
         int firstCount = CryptoUtil.getInt(prefs, DialogHelper.decode(getEncodedTable(), 59, 19, 0x6E3), 0);
         int secondCount = CryptoUtil.getInt(prefs, DialogStyleHelper.decode(getEncodedTable(), 78, 21, 0xA3D), 0);
-
-        // This runs after both counters have been read into locals. The comparisons below use
-        // those local values.
-        resetCountersOf(this, prefs);
 
         long now = DialogStyleHelper.currentTimeMillis();
         long expirationMillis = ConfigHelper.toMillis(expirationDate);
@@ -118,7 +116,7 @@ public class PromoDialogs {
             showReminderOf(this, DialogHelper.getFirstTitle(), expirationDate);
             ConfigHelper.applyEditor(DialogStyleHelper.putInt(ConfigHelper.getEditor(prefs), CryptoUtil.decode(getEncodedTable(), 99, 21, 0x96D), secondCount + 1));
         } else if (diff <= threeDaysMillis && diff > oneDayMillis && firstCount < MAX_COUNT) {
-            showReminderOf(this, CryptoUtil.getSecondTitle(), expirationDate);
+            showReminderOf(this, CryptoUtil.getUpcomingDateMessage(), expirationDate);
             // Pre-increment stores the same value as secondCount + 1 in the branch above.
             ConfigHelper.applyEditor(DialogStyleHelper.putInt(ConfigHelper.getEditor(prefs),
                     DialogStyleHelper.decode(getEncodedTable(), 120, 19, 0x1A4), ++firstCount));

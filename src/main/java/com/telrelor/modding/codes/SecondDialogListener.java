@@ -1,5 +1,4 @@
-// Missing project class: PromoDialogs' show listener for its reminder dialog, in the form of the
-// NoticeDialogs show listeners: the window is sized to 80% of the screen width on the card background.
+// Missing project class: the PromoDialogs reminder dialog's show listener (80 % of the screen width, card background).
 package com.telrelor.modding.codes;
 
 import android.app.AlertDialog;
@@ -16,35 +15,43 @@ import com.telrelor.modding.codes.customize.StringDecoder;
 import dev.brivivia.app.activities.ConfigHelper;
 
 class SecondDialogListener implements DialogInterface.OnShowListener {
-    private final PromoDialogs record;
+    private final PromoDialogs dialogs;
 
-    SecondDialogListener(PromoDialogs record) {
-        this.record = record;
+    SecondDialogListener(PromoDialogs dialogs){
+        this.dialogs = dialogs;
     }
 
     @Override
-    public void onShow(DialogInterface dialogInterface) {
-        final Window window = CommonHelper.getWindow(getDialog(record));
+    public void onShow(DialogInterface dialogInterface){
+        final Window window = CommonHelper.getWindow(getSecondDialog(getDialogs(this)));
 
-        if (window != null) {
+        if(window != null){
             final ViewGroup.LayoutParams layoutParams = new WindowManager.LayoutParams();
 
             DialogStyleHelper.setFlags(layoutParams, DialogStyleHelper.getWindowFlags(window));
-            layoutParams.width = (int) (0.8 * ConfigHelper.getWidthPixels(ConfigHelper.getDisplayMetrics(ConfigHelper.getResources(getContext(record)))));
+            layoutParams.width = (int) (0.8 * ConfigHelper.getWidthPixels(ConfigHelper.getDisplayMetrics(ConfigHelper.getResources(getContext(getDialogs(this))))));
             ConfigHelper.setWindowLayout(window, layoutParams);
-            CommonHelper.setWindowBackground(window, getBackground(record));
+            CommonHelper.setWindowBackground(window, getBackground(getDialogs(this)));
         }
     }
 
-    public static Drawable getBackground(Object record) {
-        return StringDecoder.check() >= 0 ? PromoDialogs.largeDrawableOf((PromoDialogs) record) : null;
+    public static Drawable getBackground(Object dialogs) {
+        return StringDecoder.check() >= 0?PromoDialogs.largeDrawableOf((PromoDialogs)dialogs):null;
     }
 
-    public static AlertDialog getDialog(Object record) {
-        return DialogStyleHelper.check() <= 0 ? PromoDialogs.secondDialogOf((PromoDialogs) record) : null;
+    public static AlertDialog getSecondDialog(Object dialogs) {
+        return DialogStyleHelper.check() <= 0?PromoDialogs.secondDialogOf((PromoDialogs)dialogs):null;
     }
 
-    public static Context getContext(Object record) {
-        return StringDecoder.check() >= 0 ? PromoDialogs.contextOf((PromoDialogs) record) : null;
+    static PromoDialogs accessDialogs(SecondDialogListener listener) {
+        return getDialogs(listener);
+    }
+
+    public static Context getContext(Object dialogs) {
+        return StringDecoder.check() >= 0?PromoDialogs.contextOf((PromoDialogs)dialogs):null;
+    }
+
+    public static PromoDialogs getDialogs(Object listener) {
+        return CommonHelper.guard() >= 0?((SecondDialogListener)listener).dialogs:null;
     }
 }
