@@ -1,13 +1,11 @@
-// Stand-in: the minified log outline (prefix + message under a tag), handed on to android.util.Log.
+// Stand-in: the minified name of the R8-outlined debug log call; the same call as helpers.Logs.log.
 package m3;
-
-import android.util.Log;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static void p(String prefix, String message, String tag) {
-        Log.d(tag, prefix + message);
+        helpers.Logs.log(prefix, message, tag);
     }
 }
