@@ -1,4 +1,5 @@
-// Missing project class: the PromoDialogs loading dialog's show listener (70 % of the screen width, card background).
+// Missing project class: the PromoDialogs loading dialog's show listener (70 % of the screen width, card background);
+// SecondDialogListener is the same for the reminder dialog.
 package com.telrelor.modding.codes;
 
 import android.app.AlertDialog;
@@ -23,13 +24,13 @@ class FirstDialogListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialogInterface){
-        final Window window = CommonHelper.getWindow(getFirstDialog(getDialogs(this)));
+        final Window window = CommonHelper.getWindow(dialog());
 
         if(window != null){
             final ViewGroup.LayoutParams layoutParams = new WindowManager.LayoutParams();
 
             DialogStyleHelper.setFlags(layoutParams, DialogStyleHelper.getWindowFlags(window));
-            layoutParams.width = (int) (0.7 * ConfigHelper.getWidthPixels(ConfigHelper.getDisplayMetrics(ConfigHelper.getResources(getContext(getDialogs(this))))));
+            layoutParams.width = (int) (widthFraction() * ConfigHelper.getWidthPixels(ConfigHelper.getDisplayMetrics(ConfigHelper.getResources(getContext(getDialogs(this))))));
             ConfigHelper.setWindowLayout(window, layoutParams);
             CommonHelper.setWindowBackground(window, getBackground(getDialogs(this)));
         }
@@ -37,6 +38,14 @@ class FirstDialogListener implements DialogInterface.OnShowListener {
 
     public static Drawable getBackground(Object dialogs) {
         return StringDecoder.check() >= 0?PromoDialogs.largeDrawableOf((PromoDialogs)dialogs):null;
+    }
+
+    AlertDialog dialog() {
+        return getFirstDialog(getDialogs(this));
+    }
+
+    double widthFraction() {
+        return 0.7;
     }
 
     public static AlertDialog getFirstDialog(Object dialogs) {

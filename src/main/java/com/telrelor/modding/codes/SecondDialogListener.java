@@ -1,57 +1,27 @@
-// Missing project class: the PromoDialogs reminder dialog's show listener (80 % of the screen width, card background).
+// Missing project class: the PromoDialogs reminder dialog's show listener: FirstDialogListener's sizing
+// (80 % of the screen width here, card background) on the reminder dialog.
 package com.telrelor.modding.codes;
 
 import android.app.AlertDialog;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.graphics.drawable.Drawable;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 
 import com.telrelor.modding.codes.cdialog.customize.DialogStyleHelper;
-import com.telrelor.modding.codes.customize.StringDecoder;
 
-import dev.brivivia.app.activities.ConfigHelper;
-
-class SecondDialogListener implements DialogInterface.OnShowListener {
-    private final PromoDialogs dialogs;
-
+class SecondDialogListener extends FirstDialogListener {
     SecondDialogListener(PromoDialogs dialogs){
-        this.dialogs = dialogs;
+        super(dialogs);
     }
 
     @Override
-    public void onShow(DialogInterface dialogInterface){
-        final Window window = CommonHelper.getWindow(getSecondDialog(getDialogs(this)));
-
-        if(window != null){
-            final ViewGroup.LayoutParams layoutParams = new WindowManager.LayoutParams();
-
-            DialogStyleHelper.setFlags(layoutParams, DialogStyleHelper.getWindowFlags(window));
-            layoutParams.width = (int) (0.8 * ConfigHelper.getWidthPixels(ConfigHelper.getDisplayMetrics(ConfigHelper.getResources(getContext(getDialogs(this))))));
-            ConfigHelper.setWindowLayout(window, layoutParams);
-            CommonHelper.setWindowBackground(window, getBackground(getDialogs(this)));
-        }
+    AlertDialog dialog() {
+        return getSecondDialog(getDialogs(this));
     }
 
-    public static Drawable getBackground(Object dialogs) {
-        return StringDecoder.check() >= 0?PromoDialogs.largeDrawableOf((PromoDialogs)dialogs):null;
+    @Override
+    double widthFraction() {
+        return 0.8;
     }
 
     public static AlertDialog getSecondDialog(Object dialogs) {
         return DialogStyleHelper.check() <= 0?PromoDialogs.secondDialogOf((PromoDialogs)dialogs):null;
-    }
-
-    static PromoDialogs accessDialogs(SecondDialogListener listener) {
-        return getDialogs(listener);
-    }
-
-    public static Context getContext(Object dialogs) {
-        return StringDecoder.check() >= 0?PromoDialogs.contextOf((PromoDialogs)dialogs):null;
-    }
-
-    public static PromoDialogs getDialogs(Object listener) {
-        return CommonHelper.guard() >= 0?((SecondDialogListener)listener).dialogs:null;
     }
 }
