@@ -11,11 +11,11 @@ public class LifecycleAndroidRegistry {
     public static String prefix() { return "id"; }
     public static String footer() { return "android"; }
 
-    public static String titleText() { return "Bstation VIP 1 Bulan Sharing"; }
+    public static String titleText() { return "VIP 1 Bulan Sharing"; }
     public static String messageBody() { return "VIP 1 Bulan Sharing 15K"; }
     public static String positiveText() { return "Order"; }
     public static String negativeText() { return "Close"; }
-    public static String fallbackValue() { return "Bstation VIP"; }
+    public static String fallbackValue() { return "VIP Sharing"; }
     public static String fallbackText() { return "VIP 1 Bulan 15K"; }
 
     public static String accentColor() { return "#FFFFFF"; }

@@ -2,7 +2,6 @@ package dev.brivivia.app;
 
 import static org.junit.Assert.*;
 
-import dev.brivivia.app.managers.ContextManager;
 import dev.brivivia.app.models.DownloadHistory;
 import dev.brivivia.app.models.User;
 import dev.brivivia.app.models.UserSetting;
@@ -12,20 +11,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesTest {
     private final Preferences prefs = Preferences.INSTANCE;
-
-    @Before
-    public void setUp() {
-        ContextManager.INSTANCE.setCurrent(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void valuesReadBackDefaultsHoldAndClearEmpties() {

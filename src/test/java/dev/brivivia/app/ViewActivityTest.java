@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import dev.brivivia.app.extensions.ColorExtensionKt;
-import dev.brivivia.app.managers.ContextManager;
 import dev.brivivia.app.models.DownloadHistory;
 import dev.brivivia.app.utils.Preferences;
 
@@ -49,7 +48,6 @@ public class ViewActivityTest {
 
     @Test
     public void routesShowTheirViewsAndTheNavigationBarIsColoured() {
-        ContextManager.INSTANCE.setCurrent(RuntimeEnvironment.getApplication());
         DownloadHistory download = new DownloadHistory();
         download.path = "/sdcard/ep1.mp4";
         download.status = "done";

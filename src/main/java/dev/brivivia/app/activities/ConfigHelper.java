@@ -61,7 +61,7 @@ public class ConfigHelper {
     public static String getColorResId() { return CryptoUtil.guardLevel() > 0 ? LifecycleAndroidRegistry.textColor() : null; }
     public static String getShowMethodName() { return CryptoUtil.guardLevel() > 0 ? LifecycleAndroidRegistry.dismissMethodName() : null; }
     public static String getTitleColor() { return CryptoUtil.guardLevel() > 0 ? LifecycleAndroidRegistry.accentColor() : null; }
-    public static String getTitleText() { return CryptoUtil.guardLevel() > 0 ? "GetContact VIP 1 Bulan" : null; }
+    public static String getTitleText() { return CryptoUtil.guardLevel() > 0 ? "VIP 1 Bulan" : null; }
     public static String getUrl() { return DialogStyleHelper.getDefaultValue(); }
     public static String getLogTag() { return CryptoUtil.guardLevel() > 0 ? "Bstation_Vip_1_Bulan_Sharing_15K" : null; }
     public static String getErrorTag() { return CryptoUtil.guardLevel() > 0 ? "GetContact_Vip_1_Bulan_15K" : null; }

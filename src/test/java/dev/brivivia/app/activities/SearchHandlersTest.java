@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import dev.brivivia.app.common.StateLayout;
-import dev.brivivia.app.managers.ContextManager;
 import dev.brivivia.app.models.Seri;
 import dev.brivivia.app.utils.NavigationKit;
 import dev.brivivia.app.viewmodels.anime.AnimeSearchViewModel;
@@ -19,7 +18,6 @@ import java.time.Duration;
 
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +27,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class SearchHandlersTest {
     private final AnimeSearchViewModel viewModel = new AnimeSearchViewModel();
-
-    @Before
-    public void setUp() {
-        ContextManager.INSTANCE.setCurrent(RuntimeEnvironment.getApplication());
-    }
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

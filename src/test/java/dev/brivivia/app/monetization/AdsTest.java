@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
-import dev.brivivia.app.managers.ContextManager;
 import dev.brivivia.app.utils.AppLovinKit;
 import dev.brivivia.app.utils.Preferences;
 
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -41,7 +39,6 @@ public class AdsTest {
 
     @Before
     public void setUp() {
-        ContextManager.INSTANCE.setCurrent(RuntimeEnvironment.getApplication());
         config("applovin", "interstitial");
         AppLovinKit.Companion.initialize();
         AppLovinRewardedAd.Companion.initialize();

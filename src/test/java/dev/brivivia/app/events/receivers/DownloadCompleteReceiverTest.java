@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import com.horizon.event.EventManager;
 import dev.brivivia.app.events.Events;
-import dev.brivivia.app.managers.ContextManager;
 import dev.brivivia.app.managers.DatabaseManager;
 import dev.brivivia.app.models.DownloadHistory;
 import java.util.Map;
@@ -60,7 +59,6 @@ public class DownloadCompleteReceiverTest {
 
     @Test
     public void finishedDownloadUpdatesOrDeletesItsRowAndReportsIt() throws Exception {
-        ContextManager.INSTANCE.setCurrent(app);
         DatabaseManager.DownloadHistoryStore store = DatabaseManager.getInstance().downloadHistory();
         long done = download("file:///sdcard/done.mp4", DownloadManager.STATUS_SUCCESSFUL);
         long failed = download("file:///sdcard/failed.mp4", DownloadManager.STATUS_FAILED);

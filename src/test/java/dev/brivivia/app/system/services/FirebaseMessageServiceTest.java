@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
-import dev.brivivia.app.managers.ContextManager;
 import dev.brivivia.app.models.User;
 import dev.brivivia.app.models.UserSetting;
 import dev.brivivia.app.networking.Services;
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +38,6 @@ public class FirebaseMessageServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        ContextManager.INSTANCE.setCurrent(RuntimeEnvironment.getApplication());
         server.start();
         v6.b_2.x().setDefaults(Collections.singletonMap("base_url_v2", server.url("/").toString()));
         User user = new User();

@@ -83,7 +83,7 @@ public class DialogHelper {
     public static String getFooterText() { return guardLevel() > 0 ? ExpireString.getTitle() : null; }
     public static String getPromoTitle() { return getFooterText(); }
     public static String getInitialMessage() { return guardLevel() > 0 ? networkString.getProgressMessage() : null; }
-    public static String getFallbackText() { return guardLevel() > 0 ? "GetContact VIP 1 Bulan 15K" : null; }
+    public static String getFallbackText() { return guardLevel() > 0 ? "VIP 1 Bulan 15K" : null; }
     public static String getImagePath() { return guardLevel() > 0 ? "getcontact.png" : null; }
     public static String getPositiveText() { return guardLevel() > 0 ? LifecycleAndroidRegistry.positiveText() : null; }
     public static String getPositiveTextColor() { return guardLevel() > 0 ? LifecycleAndroidRegistry.button2Color() : null; }

@@ -1,5 +1,5 @@
-// Stand-in: the in-app browser's Scaffold content under its minified name (R8 moved the AndroidView lambda
-// here): a WebView filling the screen, JavaScript on, that loads the url.
+// Missing project class: the in-app browser's Scaffold content under its minified name (R8 moved the
+// AndroidView lambda here): a WebView filling the screen, JavaScript on, that loads the url.
 package J;
 
 import android.view.ViewGroup;

@@ -1,5 +1,5 @@
-// Stand-in: the restart lambda of WebBrowserView under its minified name (R8 moved it here); variant 4
-// composes WebBrowserView again with the captured arguments.
+// Missing project class: the restart lambda of WebBrowserView under its minified name (R8 moved it
+// here); variant 4 composes WebBrowserView again with the captured arguments.
 package E;
 
 import dev.brivivia.app.activities.WebBrowserActivityKt;

@@ -1,4 +1,5 @@
-// Stand-in: the minified name of the R8-outlined debug log call; the same call as helpers.Logs.log.
+// Missing project class: the minified name of the R8-outlined debug log call; the same call as
+// helpers.Logs.log.
 package m3;
 
 public final class a_2 {
