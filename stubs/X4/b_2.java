@@ -1,5 +1,5 @@
-// Stand-in: AdMob's rewarded-ad load callback under its minified name; the SDK would call one of these
-// after a load. Nothing calls them here unless a test does.
+// Stand-in: AdMob's rewarded-ad load callback under its minified name; the SDK calls one of these after
+// a load, here only when a test answers it (FullscreenAd.loaded) or calls it itself.
 package X4;
 
 public abstract class b_2 {

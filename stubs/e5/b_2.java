@@ -1,14 +1,17 @@
-// Stand-in: AdMob's RewardedAd under its minified name.
+// Stand-in: AdMob's RewardedAd under its minified name (the shared behaviour is FullscreenAd's).
 package e5;
 
-public class b_2 {
-    private final String adUnitId;
+import android.content.Context;
 
-    public b_2(String adUnitId) {
-        this.adUnitId = adUnitId;
+public class b_2 extends com.google.android.gms.ads.FullscreenAd {
+    public static b_2 latest;
+
+    private b_2(String adUnitId, X4.b_2 callback) {
+        super(adUnitId, callback);
+        latest = this;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
+    public static void load(Context context, String adUnitId, X4.b_2 callback) {
+        new b_2(adUnitId, callback);
     }
 }

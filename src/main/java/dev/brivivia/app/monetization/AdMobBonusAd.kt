@@ -1,12 +1,18 @@
 package dev.brivivia.app.monetization
 
+import android.app.Activity
 import android.os.CountDownTimer
 import android.util.Log
+import com.google.android.gms.ads.FullScreenContentCallback
+import dev.brivivia.app.extensions.RemoteConfigExtensionKt.getMinimumSkipAdsMinute
+import dev.brivivia.app.managers.ContextManager
 import dev.brivivia.app.utils.AppLovinKit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import dev.brivivia.app.utils.Preferences.INSTANCE as Preferences
 
 /**
  * Shared contract with the other ad classes; the timer below falls back to an AppLovin
@@ -43,8 +49,24 @@ class AdMobBonusAd : X4.b_2(), IPopupAd {
         scope.launch { processAdCallback(result) }
     }
 
+    /**
+     * Single exit of a show flow, as AppLovinRewardedAd's: the result is delivered once, then
+     * callbacks and timer are reset; on success the next ad is held back and "admob" is recorded.
+     */
     private suspend fun processAdCallback(result: Boolean) {
-
+        try {
+            timer?.cancel()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        callback(result)
+        callback = {}
+        loadCallback = {}
+        timer = null
+        if (result) {
+            Preferences.nextShowAds = System.currentTimeMillis() + getMinimumSkipAdsMinute(v6.b_2.x()) * 60000
+            Preferences.lastAdsProvider = "admob"
+        }
     }
 
     /**
@@ -56,7 +78,9 @@ class AdMobBonusAd : X4.b_2(), IPopupAd {
     }
 
     private suspend fun loadRewardedAd() = suspendCoroutine<Any> {
-
+        // The SDK answers through onAdLoaded / onAdFailedToLoad.
+        f5.a_2.load(ContextManager.current, "YOUR_ADMOB_BONUS_AD_UNIT_ID", this)
+        it.resume(Unit)
     }
 
     /**
@@ -127,8 +151,18 @@ class AdMobBonusAd : X4.b_2(), IPopupAd {
         scope.launch { showRewardedAdInternal() }
     }
 
+    /**
+     * An ad shows once, so the next showAd loads a new one. The reward, or closing the ad, ends the
+     * flow with true; an ad that cannot be shown ends it with false.
+     */
     private suspend fun showRewardedAdInternal() {
-
+        val ad = rewardedAd ?: return
+        rewardedAd = null
+        ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
+            override fun onAdDismissedFullScreenContent() = processCallback(true)
+            override fun onAdFailedToShowFullScreenContent(message: String) = processCallback(false)
+        })
+        ad.show(ContextManager.current as Activity) { processCallback(true) }
     }
 
     /**

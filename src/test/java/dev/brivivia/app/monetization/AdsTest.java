@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
+import dev.brivivia.app.ActivityBase;
 import dev.brivivia.app.utils.AppLovinKit;
 import dev.brivivia.app.utils.Preferences;
 
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +189,40 @@ public class AdsTest {
             idle(21000);
             assertEquals(i + 1, interstitial.loads);
         }
-        assertEquals(List.of(true, true), results);
+        // The bonus ad's failed load also ends its own flow with false (its onAdFailedToLoad asks for it).
+        assertEquals(List.of(true, false, true), results);
+    }
+
+    @Test
+    public void adMobShowsTheAnsweredLoadAndItsRewardReportsTrueOnceElseFalse() {
+        Robolectric.buildActivity(ActivityBase.class).setup();
+        config("switch", "rewarded");
+        Preferences.INSTANCE.setLastAdsProvider("applovin");
+        long before = System.currentTimeMillis();
+        e5.b_2.latest = null;
+        AdService.Companion.getInstance().showAd(cb);
+        idle(0);
+        e5.b_2 ad = e5.b_2.latest;
+        assertNotNull(ad);
+        ad.loaded();
+        idle(1000);
+        assertNotNull(ad.shownOn);
+        ad.rewarded();
+        ad.dismissed();
+        idle(0);
+        assertEquals(List.of(true), results);
+        long next = Preferences.INSTANCE.getSharedPref().getLong("nextShowAds", 0);
+        assertTrue(next >= before + 5 * 60000 && next <= System.currentTimeMillis() + 5 * 60000);
+        assertEquals("admob", Preferences.INSTANCE.getLastAdsProvider());
+        AdService.Companion.getInstance().showAd(cb);
+        assertEquals(1, rewarded.loads);
+
+        AdMobBonusAd.Companion.getInstance().showAd(cb);
+        idle(0);
+        f5.a_2.latest.loaded();
+        idle(1000);
+        f5.a_2.latest.failedToShow("no activity");
+        idle(0);
+        assertEquals(List.of(true, false), results);
     }
 }
