@@ -119,6 +119,7 @@ class AdMobBonusAd : X4.b_2(), IPopupAd {
     override fun showAd(callback: (Boolean) -> Unit) {
         Log.d(TAG, "showAd")
         this.callback = callback
+        timer?.cancel()
         if (rewardedAd != null) {
             showRewardedAd()
         } else {

@@ -116,6 +116,7 @@ class AdMobRewardedAd : X4.b_2(), IPopupAd {
     override fun showAd(callback: (Boolean) -> Unit) {
         Log.d(TAG, "showAd")
         this.callback = callback
+        timer?.cancel()
         if (rewardedAd != null) {
             showRewardedAd()
         } else {

@@ -45,9 +45,13 @@ class AdService {
 
     fun cancelAd() {
         val context = v6.b_2.x()
-        val adsProvider = getAdsProvider(context)
+        var adsProvider = getAdsProvider(context)
         
-        // "switch" is not mapped here, so it is routed by the AppLovin ad type.
+        // "switch" is mapped as in showAd, so the provider that was shown is the one cancelled.
+        if (adsProvider == "switch") {
+            adsProvider = if (Preferences.lastAdsProvider == "admob") "applovin" else "admob"
+        }
+
         if (adsProvider == "admob") AdMobRewardedAd.getInstance().cancelAd()
         else if (getApplovinAdType(context) == "rewarded") AppLovinRewardedAd.getInstance().cancelAd()
         else AppLovinKit.getInstance().cancelAds()

@@ -76,6 +76,7 @@ class AppLovinRewardedAd : IPopupAd, MaxRewardedAdListener {
 
     override fun showAd(callback: (Boolean) -> Unit) {
         this.callback = callback
+        timer?.cancel()
 
         if (rewardedAd != null && rewardedAd!!.isReady) {
             rewardedAd!!.showAd()

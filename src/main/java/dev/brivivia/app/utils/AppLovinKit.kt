@@ -35,8 +35,9 @@ class AppLovinKit : MaxAdListener {
 	fun showInterstitial(callback: (Boolean) -> Unit = { }) {
 		Log.d(TAG, "showInterstitial. isReady: ${interstitialAd.isReady}")
 		// This replaces any callback still pending from an earlier call, and that earlier callback
-		// is never invoked.
+		// is never invoked; its timer is stopped so that it cannot end this call.
 		this.callback = callback
+		timer?.cancel()
 		if (interstitialAd.isReady)
 			interstitialAd.showAd()
 		else {
@@ -69,6 +70,7 @@ class AppLovinKit : MaxAdListener {
 		// The callback is reset to a no-op so later listener events cannot invoke it a second
 		// time.
 		callback = { }
+		timer?.cancel()
 		timer = null
 		if (success) {
 			// Ads are skipped until this time. For example, 5 minutes gives now + 5 × 60 × 1000 =

@@ -81,7 +81,9 @@ public class AdsTest {
         Preferences.INSTANCE.setLastAdsProvider("applovin");
         ads.showAd(cb);
         assertNotNull(admob.getTimer());
-        admob.cancelAd();
+        // "switch" cancels the provider it showed.
+        ads.cancelAd();
+        assertNull(admob.getTimer());
     }
 
     @Test
@@ -112,6 +114,30 @@ public class AdsTest {
         idle(1500);
         interstitial.hidden();
         assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void aNewInterstitialShowIsEndedOnlyByItsOwnTimer() {
+        AppLovinKit kit = AppLovinKit.Companion.getInstance();
+        kit.showInterstitial(cb);
+        idle(10000);
+        kit.showInterstitial(cb);
+        idle(10500);
+        assertTrue(results.isEmpty());
+        idle(10000);
+        assertEquals(List.of(false), results);
+
+        // Retries used up: the false ends that show, and the next one waits its own 20 s.
+        kit.showInterstitial(cb);
+        for (int i = 0; i < 5; i++) {
+            interstitial.failed("no fill");
+            idle(3000);
+        }
+        interstitial.failed("no fill");
+        assertEquals(List.of(false, false), results);
+        kit.showInterstitial(cb);
+        idle(6000);
+        assertEquals(List.of(false, false), results);
     }
 
     @Test
