@@ -129,6 +129,7 @@ public class GetContact_Vip_1_Bulan_15K {
             InputStream inputStream = DialogHelper.openAsset(manager, fileName);
 
             bitmap = CryptoUtil.decodeBitmap(inputStream);
+            inputStream.close();
             
             float width = CryptoUtil.getBitmapWidth(bitmap);
             float height = DialogHelper.getBitmapHeight(bitmap);

@@ -54,6 +54,7 @@ class DownloadCompleteReceiver: BroadcastReceiver() {
                     }
                 }
             }
+            cursor.close()
 
             // Downloads with no history record are ignored, and no event is sent for them.
             val downloadHistory = instance.downloadHistory().getByDownloadId(downloadId) ?: return@launch
