@@ -2,20 +2,22 @@
 // it sets the minimum fetch interval held in the LongRef.
 package K6;
 
+import kotlin.jvm.internal.Ref;
+
 import java.util.concurrent.Callable;
 
 public final class p_2 implements Callable<Object> {
     private final m7.e_2 config;
-    private final B2.u_2 interval;
+    private final Ref.LongRef interval;
 
-    public p_2(m7.e_2 config, int kind, B2.u_2 interval) {
+    public p_2(m7.e_2 config, int kind, Ref.LongRef interval) {
         this.config = config;
         this.interval = interval;
     }
 
     @Override
     public Object call() {
-        config.minimumFetchIntervalInSeconds = interval.a;
+        config.minimumFetchIntervalInSeconds = interval.element;
         return null;
     }
 }

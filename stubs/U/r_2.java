@@ -2,6 +2,8 @@
 // (undispatched, on the composing thread) in a kotlinx coroutine, with a CoroutineScope as its receiver.
 package U;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +16,10 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void d(S8.e_2 block, m_2 composer, Object key) {
+    public static void d(Function2 block, m_2 composer, Object key) {
         d9.y_2 scope = Dispatchers::getUnconfined;
-        Function2<CoroutineScope, Continuation<? super G8.l_2>, Object> start =
-                (receiver, continuation) -> block.invoke(scope, K8.d_2.of(continuation));
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> start =
+                (receiver, continuation) -> block.invoke(scope, continuation);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) start);
     }
 }

@@ -13,11 +13,11 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static i9.e_2 a(K8.i_2 context) {
+    public static i9.e_2 a(CoroutineContext context) {
         return new i9.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
-    public static u0_2 t(y_2 scope, K8.i_2 context, z_2 start, S8.e_2 block, int flags) {
+    public static u0_2 t(y_2 scope, CoroutineContext context, z_2 start, Function2 block, int flags) {
         CoroutineContext launchContext = (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (flags & 2) != 0 ? CoroutineStart.DEFAULT : start.a;
         return new u0_2(BuildersKt.launch(scope, launchContext, launchStart, (Function2) block));

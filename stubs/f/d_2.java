@@ -2,13 +2,15 @@
 // composes the content once into a frame that becomes the activity's content view.
 package f;
 
+import kotlin.jvm.functions.Function2;
+
 import android.widget.FrameLayout;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static void a(e.n_2 activity, S8.e_2 content) {
+    public static void a(e.n_2 activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         content.invoke(new U.q_2(root), 0);
         activity.setContentView(root);

@@ -5,7 +5,7 @@ package k9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class d_2 extends CoroutineDispatcher implements K8.i_2 {
+public final class d_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher dispatcher;
 
     public d_2(CoroutineDispatcher dispatcher) {

@@ -2,9 +2,13 @@
 // here); variant 4 composes WebBrowserView again with the captured arguments.
 package E;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import dev.brivivia.app.activities.WebBrowserActivityKt;
 
-public final class r_2 extends T8.k implements S8.e_2 {
+public final class r_2 extends Lambda implements Function2 {
     private final g0.l_2 modifier;
     private final String title;
     private final String url;
@@ -25,6 +29,6 @@ public final class r_2 extends T8.k implements S8.e_2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         WebBrowserActivityKt.WebBrowserView(modifier, title, url, (U.m_2) composer, changed | 1, defaults);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // AndroidView lambda here): a WebView filling the screen, JavaScript on, that loads the url.
 package J;
 
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -28,6 +30,6 @@ public final class A0_2 implements Function3<Object, Object, Object, Object> {
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(url);
         composerImpl.emit(webView);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
 // 5: the preview's theme content.
 package dev.brivivia.app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import S.N3_2;
 
 import U.m_2;
@@ -15,14 +18,14 @@ import dev.brivivia.app.ui.theme.ThemeKt;
 public final class ComposableSingletons$SplashActivityKt {
     public static final ComposableSingletons$SplashActivityKt INSTANCE = new ComposableSingletons$SplashActivityKt();
 
-    private static final a_2 lambda_1 = new a_2(1, (S8.e_2) (composer, changed) -> {
+    private static final a_2 lambda_1 = new a_2(1, (Function2) (composer, changed) -> {
         SplashActivityKt.SplashScreenView((m_2) composer, 0);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }, false);
 
-    private static final a_2 lambda_3 = new a_2(3, (S8.e_2) (composer, changed) -> {
+    private static final a_2 lambda_3 = new a_2(3, (Function2) (composer, changed) -> {
         ThemeKt.BriviViaTheme(false, false, lambda_1, (m_2) composer, 384, 3);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private static final a_2 lambda_4 = new a_2(4,
@@ -30,18 +33,18 @@ public final class ComposableSingletons$SplashActivityKt {
                 q_2 composerImpl = (q_2) composer;
                 N3_2.b(composerImpl.getContext().getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                return G8.l_2.a;
+                return Unit.INSTANCE;
             }, false);
 
-    private static final a_2 lambda_5 = new a_2(5, (S8.e_2) (composer, changed) -> {
+    private static final a_2 lambda_5 = new a_2(5, (Function2) (composer, changed) -> {
         SplashActivityKt.SplashScreenView((m_2) composer, 0);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ComposableSingletons$SplashActivityKt() {
     }
 
-    public final S8.e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 
@@ -49,7 +52,7 @@ public final class ComposableSingletons$SplashActivityKt {
         return lambda_4;
     }
 
-    public final S8.e_2 getLambda_5$app_release() {
+    public final Function2 getLambda_5$app_release() {
         return lambda_5;
     }
 }

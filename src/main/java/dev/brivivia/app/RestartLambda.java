@@ -4,9 +4,13 @@
 // Without one: 1 restarts SplashScreenPreview, 2 SplashScreenView, 11 WebBrowserPreview.
 package dev.brivivia.app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import dev.brivivia.app.activities.WebBrowserActivityKt;
 
-public final class RestartLambda extends T8.k implements S8.e_2 {
+public final class RestartLambda extends Lambda implements Function2 {
     private final ViewActivity activity;
     private final int changed;
     private final int variant;
@@ -31,7 +35,7 @@ public final class RestartLambda extends T8.k implements S8.e_2 {
         U.m_2 composerImpl = (U.m_2) composer;
         if (this.activity != null) {
             ViewActivityKt.ActivityView(this.activity, composerImpl, this.variant == 2 ? 0 : this.changed | 1);
-            return G8.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 1:
@@ -44,6 +48,6 @@ public final class RestartLambda extends T8.k implements S8.e_2 {
                 WebBrowserActivityKt.WebBrowserPreview(composerImpl, this.changed | 1);
                 break;
         }
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

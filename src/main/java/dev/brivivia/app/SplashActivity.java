@@ -1,6 +1,5 @@
 package dev.brivivia.app;
 
-import B2.u_2;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -34,6 +33,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,13 +79,13 @@ public final class SplashActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         applyContent(this, getSplashContent(getComposableSingletons()));
         m7.e_2 config = getConfigInstance();
-        u_2 startRef = new u_2();
+        Ref.LongRef startRef = new Ref.LongRef();
         getIntTable();
         // Both refs end up at 0: startRef is set to 0, and getLongValue returns either that 0 or
         // its own 0L fallback. So the settings call gets an interval of 0.
-        startRef.a = 0L;
-        u_2 intervalRef = new u_2();
-        intervalRef.a = getLongValue(startRef);
+        startRef.element = 0L;
+        Ref.LongRef intervalRef = new Ref.LongRef();
+        intervalRef.element = getLongValue(startRef);
         K6.p_2 settingsCall = new K6.p_2(config, 1, intervalRef);
         // The settings call runs on the config's executor. Its Task is not kept; completion is
         // observed later via getCallTask.
@@ -86,20 +93,20 @@ public final class SplashActivity extends ActivityBase {
         // Six key/value pairs. Decoded slices sit end to end in encodedData: 22+8=30, 30+24=54,
         // 54+11=65 and on to 204+49=253, with 0..22 used in initAfterTasks. Changing one slice
         // length shifts every later offset.
-        G8.g_2[] pairs = new G8.g_2[6];
+        Pair[] pairs = new Pair[6];
         String sharedValue;
         // sharedValue is captured here so pairs[0] and pairs[1] map their keys to the same string.
-        pairs[0] = new G8.g_2(DialogHelper.decode(getEncodedData(), 22, 8, 3198),
+        pairs[0] = new Pair(DialogHelper.decode(getEncodedData(), 22, 8, 3198),
                 sharedValue = StringDecoder.decode(getEncodedData(), 30, 24, 2503));
-        pairs[1] = new G8.g_2(CryptoUtil.decode(getEncodedData(), 54, 11, 1569), sharedValue);
-        pairs[2] = new G8.g_2(DialogStyleHelper.decode(getEncodedData(), 65, 12, 2530),
+        pairs[1] = new Pair(CryptoUtil.decode(getEncodedData(), 54, 11, 1569), sharedValue);
+        pairs[2] = new Pair(DialogStyleHelper.decode(getEncodedData(), 65, 12, 2530),
                 CryptoUtil.decode(getEncodedData(), 77, 27, 1631));
         Integer intValue = DialogStyleHelper.boxInt(40);
-        pairs[3] = new G8.g_2(CryptoUtil.decode(getEncodedData(), 104, 23, 1133), intValue);
-        pairs[4] = new G8.g_2(StringDecoder.decode(getEncodedData(), 127, 13, 1881),
+        pairs[3] = new Pair(CryptoUtil.decode(getEncodedData(), 104, 23, 1133), intValue);
+        pairs[4] = new Pair(StringDecoder.decode(getEncodedData(), 127, 13, 1881),
                 CryptoUtil.decode(getEncodedData(), 140, 25, 620));
         Boolean boolValue = DialogHelper.getBooleanValue();
-        pairs[5] = new G8.g_2(DialogStyleHelper.decode(getEncodedData(), 165, 19, 838), boolValue);
+        pairs[5] = new Pair(DialogStyleHelper.decode(getEncodedData(), 165, 19, 838), boolValue);
         // If two decoded keys were equal, only one entry would survive in the map.
         Map defaults = mapOfPairs(pairs);
         HashMap stringDefaults = new HashMap<>();
@@ -206,7 +213,7 @@ public final class SplashActivity extends ActivityBase {
 
     public static void applyContent(Object activity, Object content) {
         if (CryptoUtil.getGate() > 0) {
-            f.d_2.a((n_2) activity, (S8.e_2) content);
+            f.d_2.a((n_2) activity, (Function2) content);
         }
     }
 
@@ -222,7 +229,7 @@ public final class SplashActivity extends ActivityBase {
         return DialogStyleHelper.getGate() <= 0 ? ((n7.c_2) client).d((n7.d_2) request) : null;
     }
 
-    public static S8.e_2 getSplashContent(Object singletons) {
+    public static Function2 getSplashContent(Object singletons) {
         return CryptoUtil.getGate() >= 0
                 ? ((ComposableSingletons$SplashActivityKt) singletons).getLambda_3$app_release() : null;
     }
@@ -237,7 +244,7 @@ public final class SplashActivity extends ActivityBase {
 
     public static u0_2 launchCoroutine(Object scope, Object context, Object start, Object block, int flags) {
         return DialogHelper.getGate() >= 0
-                ? A_2.t((y_2) scope, (K8.i_2) context, (z_2) start, (S8.e_2) block, flags) : null;
+                ? A_2.t((y_2) scope, (CoroutineContext) context, (z_2) start, (Function2) block, flags) : null;
     }
 
     public static Task addCompleteListener(Object task, Object listener) {
@@ -270,12 +277,12 @@ public final class SplashActivity extends ActivityBase {
     }
 
     public static i9.e_2 createLoader(Object context) {
-        return CryptoUtil.getGate() >= 0 ? A_2.a((K8.i_2) context) : null;
+        return CryptoUtil.getGate() >= 0 ? A_2.a((CoroutineContext) context) : null;
     }
 
     public static void applyString(Object value, Object name) {
         if (DialogStyleHelper.getGate() <= 0) {
-            T8.j_2.f(value, (String) name);
+            Intrinsics.checkNotNullParameter(value, (String) name);
         }
     }
 
@@ -288,14 +295,14 @@ public final class SplashActivity extends ActivityBase {
     }
 
     public static Map mapOfPairs(Object pairs) {
-        return StringDecoder.getGate() >= 0 ? H8.z_2.c0((G8.g_2[]) pairs) : null;
+        return StringDecoder.getGate() >= 0 ? MapsKt.mapOf((Pair[]) pairs) : null;
     }
 
     /**
      * Yields 0L both when the gate fails and when the ref holds 0.
      */
     public static long getLongValue(Object ref) {
-        return DialogHelper.getGate() > 0 ? ((u_2) ref).a : 0L;
+        return DialogHelper.getGate() > 0 ? ((Ref.LongRef) ref).element : 0L;
     }
 
     public static Task resultTask(Object value) {
@@ -314,7 +321,7 @@ public final class SplashActivity extends ActivityBase {
         private Companion() {
         }
 
-        public Companion(T8.f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

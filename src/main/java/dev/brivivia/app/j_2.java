@@ -2,32 +2,37 @@
 // it marks the app initialized.
 package dev.brivivia.app;
 
-public final class j_2 extends M8.i_2 implements S8.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final SplashActivity activity2;
 
-    public j_2(SplashActivity activity, SplashActivity activity2, K8.d_2 continuation) {
+    public j_2(SplashActivity activity, SplashActivity activity2, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.activity2 = activity2;
     }
 
     @Override
-    public final K8.d_2 h(K8.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new j_2(this.activity, this.activity2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        j_2 step = (j_2) h((K8.d_2) continuation, scope);
-        G8.l_2 unit = G8.l_2.a;
-        step.j(unit);
+        j_2 step = (j_2) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        step.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         SplashActivity.Companion.setInitialized(true);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package dev.brivivia.app.activities;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import dev.brivivia.app.models.Seri;
 import dev.brivivia.app.utils.NavigationKit;
 
 /**
  * No-argument callback opening the detail screen for the captured series by its id.
  */
-public final class AnimeDetailOpener extends T8.k implements S8.a_2 {
+public final class AnimeDetailOpener extends Lambda implements Function0 {
     public final Seri $seri;
 
     public AnimeDetailOpener(Seri seri) {
@@ -15,8 +19,8 @@ public final class AnimeDetailOpener extends T8.k implements S8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         NavigationKit.Companion.pushToAnimeDetail(this.$seri.getId());
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

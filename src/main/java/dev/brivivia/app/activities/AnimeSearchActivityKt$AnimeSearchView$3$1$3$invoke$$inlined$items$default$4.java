@@ -2,13 +2,16 @@
 // of the item at that index.
 package dev.brivivia.app.activities;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4 extends T8.k implements S8.c_2 {
-    public final S8.c_2 $contentType;
+public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4 extends Lambda implements Function1 {
+    public final Function1 $contentType;
     public final List $items;
 
-    public AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4(S8.c_2 contentType, List items) {
+    public AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4(Function1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
         this.$items = items;

@@ -2,13 +2,16 @@
 // opens its detail screen.
 package dev.brivivia.app.activities;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import android.widget.TextView;
 
 import dev.brivivia.app.models.Seri;
 
 import java.util.List;
 
-public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5 extends T8.k
+public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5 extends Lambda<Object>
         implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $items;
 
@@ -26,6 +29,6 @@ public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$i
         AnimeDetailOpener opener = new AnimeDetailOpener(seri);
         card.setOnClickListener(view -> opener.invoke());
         composerImpl.emit(card);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package dev.brivivia.app.activities;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import dev.brivivia.app.common.StateLayout;
 import dev.brivivia.app.viewmodels.anime.AnimeSearchViewModel;
 
@@ -7,7 +12,7 @@ import dev.brivivia.app.viewmodels.anime.AnimeSearchViewModel;
  * One class backs two lambdas: variant 0 stores the query text, any other value fills the search
  * grid.
  */
-public final class AnimeSearchHandler extends T8.k implements S8.c_2 {
+public final class AnimeSearchHandler extends Lambda implements Function1 {
     public final int variant;
     public final AnimeSearchViewModel viewModel;
 
@@ -22,17 +27,17 @@ public final class AnimeSearchHandler extends T8.k implements S8.c_2 {
         switch (this.variant) {
             case 0:
                 String query = (String) obj;
-                T8.j_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 AnimeSearchViewModel animeSearchViewModel = this.viewModel;
                 animeSearchViewModel.getSearchQuery().setValue(query);
                 // Cancelling before start makes each new query restart the timer from the
                 // beginning instead of running alongside the old countdown.
                 animeSearchViewModel.getTimer().cancel();
                 animeSearchViewModel.getTimer().start();
-                return G8.l_2.a;
+                return Unit.INSTANCE;
             default:
                 D.j_2 gridScope = (D.j_2) obj;
-                T8.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 AnimeSearchViewModel animeSearchViewModel2 = this.viewModel;
                 e0.q_2 animeList = animeSearchViewModel2.getAnimeList();
                 AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1 defaultItemLambda = AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1.INSTANCE;
@@ -45,7 +50,7 @@ public final class AnimeSearchHandler extends T8.k implements S8.c_2 {
                 if (animeSearchViewModel2.getStateLayout().getValue() == StateLayout.LOADING_MORE) {
                     D.j_2.Q(gridScope, ComposableSingletons$AnimeSearchActivityKt.INSTANCE.getLambda_5$app_release());
                 }
-                return G8.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

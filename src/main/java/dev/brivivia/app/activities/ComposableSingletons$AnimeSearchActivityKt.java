@@ -2,6 +2,8 @@
 // grid.
 package dev.brivivia.app.activities;
 
+import kotlin.Unit;
+
 import android.widget.ProgressBar;
 
 public final class ComposableSingletons$AnimeSearchActivityKt {
@@ -10,7 +12,7 @@ public final class ComposableSingletons$AnimeSearchActivityKt {
     private final c0.a_2 lambda_5 = new c0.a_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
         U.q_2 composerImpl = (U.q_2) composer;
         composerImpl.emit(new ProgressBar(composerImpl.getContext()));
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     public final c0.a_2 getLambda_5$app_release() {

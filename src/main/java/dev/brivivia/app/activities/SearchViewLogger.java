@@ -1,35 +1,41 @@
 package dev.brivivia.app.activities;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import dev.brivivia.app.Analytics;
 
 /**
  * Coroutine body that logs the search view event once, then runs the callback.
  */
-public final class SearchViewLogger extends M8.i_2 implements S8.e_2 {
+public final class SearchViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0.j_2 callback;
 
-    public SearchViewLogger(k0.j_2 callback, K8.d_2 continuation) {
+    public SearchViewLogger(k0.j_2 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final K8.d_2 h(K8.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchViewLogger(this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         d9.y_2 coroutineScope = (d9.y_2) scope;
-        SearchViewLogger searchViewLogger = (SearchViewLogger) h((K8.d_2) continuation, coroutineScope);
-        G8.l_2 unit = G8.l_2.a;
-        searchViewLogger.j(unit);
+        SearchViewLogger searchViewLogger = (SearchViewLogger) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        searchViewLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object j(Object result) {
-        z9.l_2.z(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Logged before the callback, so the event is recorded even if the callback throws.
         Analytics.INSTANCE.logEvent("anime_search_view");
         // Callback failures are printed and swallowed; the coroutine still finishes with unit.
@@ -38,6 +44,6 @@ public final class SearchViewLogger extends M8.i_2 implements S8.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 // "title"; it shows WebBrowserView.
 package dev.brivivia.app.activities;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Bundle;
 
 import dev.brivivia.app.ActivityBase;
@@ -14,9 +17,9 @@ public final class WebBrowserActivity extends ActivityBase {
         String title = getIntent().getStringExtra("title");
         // Without a title (openInternal's default is empty) WebBrowserView keeps its default one.
         int defaults = title == null || title.length() == 0 ? 3 : 1;
-        f.d_2.a(this, (S8.e_2) (composer, changed) -> {
+        f.d_2.a(this, (Function2) (composer, changed) -> {
             WebBrowserActivityKt.WebBrowserView(null, title, url, (U.m_2) composer, 0, defaults);
-            return G8.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

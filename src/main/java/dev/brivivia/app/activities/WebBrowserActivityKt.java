@@ -1,5 +1,9 @@
 package dev.brivivia.app.activities;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import S.Q1_2;
 
 import android.annotation.SuppressLint;
@@ -28,7 +32,7 @@ public final class WebBrowserActivityKt {
     @SuppressLint("SetJavaScriptEnabled")
     public static final void WebBrowserView(g0.l_2 modifier, String title, String url, U.m_2 composer, int changed, int defaults) {
         // A null url fails here, reported under the name "url", before anything is composed.
-        T8.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         U.q_2 composerImpl = (U.q_2) composer;
         composerImpl.V(1265472606);
         // Collect per-argument change flags, honouring defaulted arguments
@@ -63,7 +67,7 @@ public final class WebBrowserActivityKt {
             if (titleDefault != 0) {
                 title = "Web Browser";
             }
-            G8.l_2 unit = G8.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.U(1157296644);
             boolean urlChanged = composerImpl.g(url);
             Object effect = composerImpl.K();
@@ -74,7 +78,7 @@ public final class WebBrowserActivityKt {
                 composerImpl.g0(effect);
             }
             composerImpl.t(false);
-            U.r_2.d((S8.e_2) effect, composerImpl, unit);
+            U.r_2.d((Function2) effect, composerImpl, unit);
             Q1_2.b(null, c0.f_2.b(composerImpl, -1425388518, new TitleContent(title, dirty, 1)), null, null, null, 0, 0L, 0L, null,
                     c0.f_2.b(composerImpl, -127306321, new J.A0_2(modifier, url, dirty)), composerImpl, 805306416, 509);
         }

@@ -2,30 +2,36 @@
 // url being opened.
 package dev.brivivia.app.activities;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
-public final class WebBrowserUrlEffect extends M8.i_2 implements S8.e_2 {
+public final class WebBrowserUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
-    public WebBrowserUrlEffect(String url, K8.d_2 continuation) {
+    public WebBrowserUrlEffect(String url, Continuation continuation) {
         super(2, continuation);
         this.url = url;
     }
 
     @Override
-    public final K8.d_2 h(K8.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WebBrowserUrlEffect(this.url, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WebBrowserUrlEffect) h((K8.d_2) continuation, scope)).j(G8.l_2.a);
+        return ((WebBrowserUrlEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object result) {
-        z9.l_2.z(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Log.d("WebBrowser", "Opening " + this.url);
-        return G8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

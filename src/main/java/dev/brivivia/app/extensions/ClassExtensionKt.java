@@ -1,10 +1,6 @@
 package dev.brivivia.app.extensions;
 
-import collect.EmptyMapHolder;
-
 import android.graphics.Color;
-
-import text.StringReplacer;
 
 import dev.brivivia.app.networking.RetrofitHelper;
 
@@ -12,6 +8,9 @@ import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import colors.ColorCompanion;
 import colors.ColorConversions;
@@ -33,7 +32,7 @@ public final class ClassExtensionKt {
   public static final long fromHex(final ColorCompanion $this$fromHex, final String hex) {
     // Any '#' is stripped and then a single one is prefixed, so "ff0000" and "#ff0000" both parse.
     // Invalid text makes parseColor throw, and nothing catches it.
-    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringReplacer.replace(hex, "#", "")));
+    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringsKt.replace(hex, "#", "", false)));
   }
 
   public static final String serializeJson(Object $this$serializeJson) {
@@ -64,7 +63,7 @@ public final class ClassExtensionKt {
       }
     }
     // Any serialization or parse failure yields the shared empty map, never null.
-    return EmptyMapHolder.EMPTY;
+    return MapsKt.emptyMap();
   }
 
   public static final Map<String, Object> getDiff(final Map<String, ?> $this$getDiff,
@@ -86,6 +85,6 @@ public final class ClassExtensionKt {
   }
 
   public static final long toColor(final String $this$toColor) {
-    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringReplacer.replace($this$toColor, "#", "")));
+    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringsKt.replace($this$toColor, "#", "", false)));
   }
 }

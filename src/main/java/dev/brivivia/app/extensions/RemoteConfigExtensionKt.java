@@ -1,15 +1,13 @@
 package dev.brivivia.app.extensions;
 
-import collect.CollectionSizes;
-
-import text.StringTools;
-
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
 import config.RemoteConfig;
 
-import rng.RandomSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 public final class RemoteConfigExtensionKt {
   public static final String getBaseUrl(final RemoteConfig $this$baseUrl) {
@@ -20,10 +18,10 @@ public final class RemoteConfigExtensionKt {
   public static final String getBaseUrlV2(final RemoteConfig $this$baseUrlV2) {
     // Entries are split on commas and trimmed, and blank entries are dropped. "x, ,y" becomes [x,
     // y].
-    Iterable<String> parts = (Iterable<String>) StringTools.split($this$baseUrlV2.getString("base_url_v2"), new String[]{","});
-    ArrayList<String> trimmed = new ArrayList<String>(CollectionSizes.sizeOrDefault(parts));
+    Iterable<String> parts = (Iterable<String>) StringsKt.split($this$baseUrlV2.getString("base_url_v2"), new String[]{","}, false, 0);
+    ArrayList<String> trimmed = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(parts, 10));
     for (String part : parts) {
-      trimmed.add(StringTools.trim(part).toString());
+      trimmed.add(StringsKt.trim(part).toString());
     }
 
     ArrayList<String> nonEmpty = new ArrayList<String>();
@@ -40,7 +38,7 @@ public final class RemoteConfigExtensionKt {
       int size = nonEmpty.size();
       // The entry is picked afresh on every call, so consecutive calls may return different base
       // URLs.
-      return nonEmpty.get(RandomSource.DEFAULT.nextInt(size));
+      return nonEmpty.get(Random.Default.nextInt(size));
     }
   }
 

@@ -1,6 +1,8 @@
 // Missing project class: the disclaimer screen: its title and the disclaimer text.
 package dev.brivivia.app.views;
 
+import kotlin.Unit;
+
 import S.N3_2;
 import S.Q1_2;
 
@@ -14,7 +16,7 @@ public final class DisclaimerViewKt {
                 (Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
                     N3_2.b("This app does not host any of the content it lists.", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, (U.m_2) c, 0, 0, 131070);
-                    return G8.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

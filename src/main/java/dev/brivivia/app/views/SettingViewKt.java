@@ -1,6 +1,8 @@
 // Missing project class: the settings screen: its title and the settings its view model holds.
 package dev.brivivia.app.views;
 
+import kotlin.Unit;
+
 import S.N3_2;
 import S.Q1_2;
 
@@ -21,7 +23,7 @@ public final class SettingViewKt {
                         N3_2.b(row, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 (U.m_2) c, 0, 0, 131070);
                     }
-                    return G8.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

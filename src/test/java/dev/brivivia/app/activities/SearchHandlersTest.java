@@ -1,5 +1,7 @@
 package dev.brivivia.app.activities;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,12 +84,12 @@ public class SearchHandlersTest {
                 return true;
             }
         });
-        U.r_2.d(new SearchViewLogger(requester, null), null, G8.l_2.a);
+        U.r_2.d(new SearchViewLogger(requester, null), null, Unit.INSTANCE);
         assertTrue(loggedBeforeFocus[0]);
 
         ShadowLog.clear();
         d9.y_2 scope = Dispatchers::getUnconfined;
-        assertSame(G8.l_2.a, new SearchViewLogger(new k0.j_2(), null).invoke(scope, null));
+        assertSame(Unit.INSTANCE, new SearchViewLogger(new k0.j_2(), null).invoke(scope, null));
         assertTrue(logged());
     }
 }
