@@ -2,9 +2,9 @@
 // it sets the minimum fetch interval held in the LongRef.
 package K6;
 
-import kotlin.jvm.internal.Ref;
-
 import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Ref;
 
 public final class p_2 implements Callable<Object> {
     private final m7.e_2 config;

@@ -3,7 +3,6 @@
 package U;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,7 @@ public final class r_2 {
     }
 
     public static void d(Function2 block, m_2 composer, Object key) {
-        d9.y_2 scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         Function2<CoroutineScope, Continuation<? super Unit>, Object> start =
                 (receiver, continuation) -> block.invoke(scope, continuation);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) start);

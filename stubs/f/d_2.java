@@ -2,9 +2,9 @@
 // composes the content once into a frame that becomes the activity's content view.
 package f;
 
-import kotlin.jvm.functions.Function2;
-
 import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {

@@ -2,11 +2,11 @@
 // here); variant 4 composes WebBrowserView again with the captured arguments.
 package E;
 
+import dev.brivivia.app.activities.WebBrowserActivityKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import dev.brivivia.app.activities.WebBrowserActivityKt;
 
 public final class r_2 extends Lambda implements Function2 {
     private final g0.l_2 modifier;

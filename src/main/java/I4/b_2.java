@@ -5,6 +5,8 @@ package I4;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import dev.brivivia.app.SplashActivity;
 
 public final class b_2 implements OnCompleteListener {
@@ -20,6 +22,6 @@ public final class b_2 implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        SplashActivity.runOnCreateCallback((i9.e_2) this.a, (SplashActivity) this.b, (SplashActivity) this.c, task);
+        SplashActivity.runOnCreateCallback((CoroutineScope) this.a, (SplashActivity) this.b, (SplashActivity) this.c, task);
     }
 }

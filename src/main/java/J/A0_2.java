@@ -2,12 +2,11 @@
 // AndroidView lambda here): a WebView filling the screen, JavaScript on, that loads the url.
 package J;
 
-import kotlin.Unit;
-
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class A0_2 implements Function3<Object, Object, Object, Object> {

@@ -1,11 +1,11 @@
 package functional;
 
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.Collection;
-import java.util.List;
 
 /**
  * kind, set by the constructor, fixes which behaviour invoke uses.

@@ -3,9 +3,6 @@
 // 5: the preview's theme content.
 package dev.brivivia.app;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import S.N3_2;
 
 import U.m_2;
@@ -14,6 +11,9 @@ import U.q_2;
 import c0.a_2;
 
 import dev.brivivia.app.ui.theme.ThemeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SplashActivityKt {
     public static final ComposableSingletons$SplashActivityKt INSTANCE = new ComposableSingletons$SplashActivityKt();

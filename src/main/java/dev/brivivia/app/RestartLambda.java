@@ -4,11 +4,11 @@
 // Without one: 1 restarts SplashScreenPreview, 2 SplashScreenView, 11 WebBrowserPreview.
 package dev.brivivia.app;
 
+import dev.brivivia.app.activities.WebBrowserActivityKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import dev.brivivia.app.activities.WebBrowserActivityKt;
 
 public final class RestartLambda extends Lambda implements Function2 {
     private final ViewActivity activity;

@@ -17,10 +17,6 @@ import com.telrelor.modding.codes.cdialog.customize.DialogStyleHelper;
 import com.telrelor.modding.codes.customize.StringDecoder;
 
 import d9.A_2;
-import d9.I_2;
-import d9.u0_2;
-import d9.y_2;
-import d9.z_2;
 
 import dev.brivivia.app.activities.ConfigHelper;
 import dev.brivivia.app.managers.SessionManager;
@@ -41,6 +37,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -146,7 +148,7 @@ public final class SplashActivity extends ActivityBase {
         }
         // The Play Store install check is stored on SessionManager.
         setPlayStoreFlag(getSessionManager(), checkInstalledFromPlayStore(getDeviceUtil(), this));
-        i9.e_2 loader = createLoader(getSharedSpec());
+        CoroutineScope loader = createLoader(getSharedSpec());
         // This listener is attached after the defaults are submitted and fires when the config
         // call task completes.
         addCompleteListener(getCallTask(config), new I4.b_2(loader, this, this, 7));
@@ -156,7 +158,7 @@ public final class SplashActivity extends ActivityBase {
      * Forwards to invokeInitCallback, which reaches initAfterTasks only while CryptoUtil.getGate()
      * is positive.
      */
-    public static void runOnCreateCallback(i9.e_2 loader, SplashActivity activity, SplashActivity activity2, Task task) {
+    public static void runOnCreateCallback(CoroutineScope loader, SplashActivity activity, SplashActivity activity2, Task task) {
         invokeInitCallback(loader, activity, activity2, task);
     }
 
@@ -165,7 +167,7 @@ public final class SplashActivity extends ActivityBase {
      * 6..12, 12..20 and 20..22. This happens before the coroutine is launched with null context
      * and start and flags 3.
      */
-    private static final void initAfterTasks(y_2 scope, SplashActivity activity, SplashActivity activity2, Task task) {
+    private static final void initAfterTasks(CoroutineScope scope, SplashActivity activity, SplashActivity activity2, Task task) {
         applyString(scope, StringDecoder.decode(getEncodedData(), 0, 6, 532));
         applyString(activity, DialogStyleHelper.decode(getEncodedData(), 6, 6, 3219));
         applyString(activity2, DialogHelper.decode(getEncodedData(), 12, 8, 3220));
@@ -181,8 +183,8 @@ public final class SplashActivity extends ActivityBase {
         return CryptoUtil.getGate() > 0 ? ((m7.e_2) config).a() : null;
     }
 
-    public static k9.d_2 getSharedSpec() {
-        return StringDecoder.getGate() > 0 ? I_2.b : null;
+    public static CoroutineDispatcher getSharedSpec() {
+        return StringDecoder.getGate() > 0 ? Dispatchers.getIO() : null;
     }
 
     public static Task chainSuccessTask(Object task, Object executor, Object continuation) {
@@ -199,7 +201,7 @@ public final class SplashActivity extends ActivityBase {
 
     public static void invokeInitCallback(Object scope, Object activity, Object activity2, Object task) {
         if (CryptoUtil.getGate() > 0) {
-            initAfterTasks((y_2) scope, (SplashActivity) activity, (SplashActivity) activity2, (Task) task);
+            initAfterTasks((CoroutineScope) scope, (SplashActivity) activity, (SplashActivity) activity2, (Task) task);
         }
     }
 
@@ -242,9 +244,9 @@ public final class SplashActivity extends ActivityBase {
         return CryptoUtil.getGate() > 0 ? v6.b_2.x() : null;
     }
 
-    public static u0_2 launchCoroutine(Object scope, Object context, Object start, Object block, int flags) {
+    public static Job launchCoroutine(Object scope, Object context, Object start, Object block, int flags) {
         return DialogHelper.getGate() >= 0
-                ? A_2.t((y_2) scope, (CoroutineContext) context, (z_2) start, (Function2) block, flags) : null;
+                ? A_2.t((CoroutineScope) scope, (CoroutineContext) context, (CoroutineStart) start, (Function2) block, flags) : null;
     }
 
     public static Task addCompleteListener(Object task, Object listener) {
@@ -276,8 +278,8 @@ public final class SplashActivity extends ActivityBase {
         return DialogStyleHelper.getGate() <= 0 ? ComposableSingletons$SplashActivityKt.INSTANCE : null;
     }
 
-    public static i9.e_2 createLoader(Object context) {
-        return CryptoUtil.getGate() >= 0 ? A_2.a((CoroutineContext) context) : null;
+    public static CoroutineScope createLoader(Object context) {
+        return CryptoUtil.getGate() >= 0 ? CoroutineScopeKt.CoroutineScope((CoroutineContext) context) : null;
     }
 
     public static void applyString(Object value, Object name) {

@@ -1,11 +1,11 @@
 package dev.brivivia.app.activities;
 
+import dev.brivivia.app.models.Seri;
+import dev.brivivia.app.utils.NavigationKit;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import dev.brivivia.app.models.Seri;
-import dev.brivivia.app.utils.NavigationKit;
 
 /**
  * No-argument callback opening the detail screen for the captured series by its id.

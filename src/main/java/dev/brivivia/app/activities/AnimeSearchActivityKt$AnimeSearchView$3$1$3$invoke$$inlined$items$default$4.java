@@ -2,10 +2,10 @@
 // of the item at that index.
 package dev.brivivia.app.activities;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.List;
 
 public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4 extends Lambda implements Function1 {
     public final Function1 $contentType;

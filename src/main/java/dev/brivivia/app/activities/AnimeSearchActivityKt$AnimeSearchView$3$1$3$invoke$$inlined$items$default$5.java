@@ -2,14 +2,14 @@
 // opens its detail screen.
 package dev.brivivia.app.activities;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import android.widget.TextView;
 
 import dev.brivivia.app.models.Seri;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5 extends Lambda<Object>
         implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,12 +1,12 @@
 package dev.brivivia.app.activities;
 
+import dev.brivivia.app.common.StateLayout;
+import dev.brivivia.app.viewmodels.anime.AnimeSearchViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import dev.brivivia.app.common.StateLayout;
-import dev.brivivia.app.viewmodels.anime.AnimeSearchViewModel;
 
 /**
  * One class backs two lambdas: variant 0 stores the query text, any other value fills the search

@@ -2,9 +2,9 @@
 // grid.
 package dev.brivivia.app.activities;
 
-import kotlin.Unit;
-
 import android.widget.ProgressBar;
+
+import kotlin.Unit;
 
 public final class ComposableSingletons$AnimeSearchActivityKt {
     public static final ComposableSingletons$AnimeSearchActivityKt INSTANCE = new ComposableSingletons$AnimeSearchActivityKt();

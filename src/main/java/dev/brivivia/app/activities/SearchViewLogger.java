@@ -1,12 +1,13 @@
 package dev.brivivia.app.activities;
 
+import dev.brivivia.app.Analytics;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import dev.brivivia.app.Analytics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs the search view event once, then runs the callback.
@@ -26,7 +27,7 @@ public final class SearchViewLogger extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        d9.y_2 coroutineScope = (d9.y_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         SearchViewLogger searchViewLogger = (SearchViewLogger) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         searchViewLogger.invokeSuspend(unit);

@@ -1,11 +1,11 @@
 // Missing project class: a screen's top bar content: its title as text.
 package dev.brivivia.app.activities;
 
+import S.N3_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import S.N3_2;
 
 public final class TitleContent extends Lambda implements Function2 {
     private final String title;

@@ -2,12 +2,12 @@
 // "title"; it shows WebBrowserView.
 package dev.brivivia.app.activities;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import android.os.Bundle;
 
 import dev.brivivia.app.ActivityBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class WebBrowserActivity extends ActivityBase {
     @Override

@@ -1,15 +1,15 @@
 package dev.brivivia.app.activities;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 import S.Q1_2;
 
 import android.annotation.SuppressLint;
 
 import dev.brivivia.app.RestartLambda;
 import dev.brivivia.app.ui.theme.ThemeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebBrowserActivityKt {
     public static final void WebBrowserPreview(U.m_2 composer, int changed) {

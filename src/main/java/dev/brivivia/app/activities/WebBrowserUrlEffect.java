@@ -2,13 +2,13 @@
 // url being opened.
 package dev.brivivia.app.activities;
 
+import android.util.Log;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import android.util.Log;
 
 public final class WebBrowserUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;

@@ -1,13 +1,12 @@
 // Missing project class: the disclaimer screen: its title and the disclaimer text.
 package dev.brivivia.app.views;
 
-import kotlin.Unit;
-
 import S.N3_2;
 import S.Q1_2;
 
 import dev.brivivia.app.activities.TitleContent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class DisclaimerViewKt {

@@ -1,8 +1,6 @@
 // Missing project class: the history screen: its title and one row per download its view model holds.
 package dev.brivivia.app.views;
 
-import kotlin.Unit;
-
 import S.N3_2;
 import S.Q1_2;
 
@@ -10,6 +8,7 @@ import dev.brivivia.app.activities.TitleContent;
 import dev.brivivia.app.models.DownloadHistory;
 import dev.brivivia.app.viewmodels.HistoryViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class HistoryViewKt {

@@ -1,14 +1,13 @@
 // Missing project class: the settings screen: its title and the settings its view model holds.
 package dev.brivivia.app.views;
 
-import kotlin.Unit;
-
 import S.N3_2;
 import S.Q1_2;
 
 import dev.brivivia.app.activities.TitleContent;
 import dev.brivivia.app.viewmodels.SettingsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingViewKt {

@@ -1,7 +1,5 @@
 package dev.brivivia.app.activities;
 
-import kotlin.Unit;
-
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +16,8 @@ import dev.brivivia.app.viewmodels.anime.AnimeSearchViewModel;
 
 import java.time.Duration;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -88,7 +88,7 @@ public class SearchHandlersTest {
         assertTrue(loggedBeforeFocus[0]);
 
         ShadowLog.clear();
-        d9.y_2 scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         assertSame(Unit.INSTANCE, new SearchViewLogger(new k0.j_2(), null).invoke(scope, null));
         assertTrue(logged());
     }
