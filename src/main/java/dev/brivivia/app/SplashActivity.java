@@ -148,18 +148,18 @@ public final class SplashActivity extends ActivityBase {
         }
         // The Play Store install check is stored on SessionManager.
         setPlayStoreFlag(getSessionManager(), checkInstalledFromPlayStore(getDeviceUtil(), this));
-        CoroutineScope loader = createLoader(getSharedSpec());
+        CoroutineScope scope = createScope(getIoDispatcher());
         // This listener is attached after the defaults are submitted and fires when the config
         // call task completes.
-        addCompleteListener(getCallTask(config), new I4.b_2(loader, this, this, 7));
+        addCompleteListener(getCallTask(config), new ConfigFetchCompleteListener(scope, this, this, 7));
     }
 
     /**
      * Forwards to invokeInitCallback, which reaches initAfterTasks only while CryptoUtil.getGate()
      * is positive.
      */
-    public static void runOnCreateCallback(CoroutineScope loader, SplashActivity activity, SplashActivity activity2, Task task) {
-        invokeInitCallback(loader, activity, activity2, task);
+    public static void runOnCreateCallback(CoroutineScope scope, SplashActivity activity, SplashActivity activity2, Task task) {
+        invokeInitCallback(scope, activity, activity2, task);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class SplashActivity extends ActivityBase {
         applyString(activity, DialogStyleHelper.decode(getEncodedData(), 6, 6, 3219));
         applyString(activity2, DialogHelper.decode(getEncodedData(), 12, 8, 3220));
         applyString(task, DialogHelper.decode(getEncodedData(), 20, 2, 2742));
-        launchCoroutine(scope, null, null, new j_2(activity, activity2, null), 3);
+        launchCoroutine(scope, null, null, new MarkInitializedStep(activity, activity2, null), 3);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class SplashActivity extends ActivityBase {
         return CryptoUtil.getGate() > 0 ? ((m7.e_2) config).a() : null;
     }
 
-    public static CoroutineDispatcher getSharedSpec() {
+    public static CoroutineDispatcher getIoDispatcher() {
         return StringDecoder.getGate() > 0 ? Dispatchers.getIO() : null;
     }
 
@@ -278,7 +278,7 @@ public final class SplashActivity extends ActivityBase {
         return DialogStyleHelper.getGate() <= 0 ? ComposableSingletons$SplashActivityKt.INSTANCE : null;
     }
 
-    public static CoroutineScope createLoader(Object context) {
+    public static CoroutineScope createScope(Object context) {
         return CryptoUtil.getGate() >= 0 ? CoroutineScopeKt.CoroutineScope((CoroutineContext) context) : null;
     }
 

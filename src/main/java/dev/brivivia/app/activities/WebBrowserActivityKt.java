@@ -80,13 +80,13 @@ public final class WebBrowserActivityKt {
             composerImpl.t(false);
             U.r_2.d((Function2) effect, composerImpl, unit);
             Q1_2.b(null, c0.f_2.b(composerImpl, -1425388518, new TitleContent(title, dirty, 1)), null, null, null, 0, 0L, 0L, null,
-                    c0.f_2.b(composerImpl, -127306321, new J.A0_2(modifier, url, dirty)), composerImpl, 805306416, 509);
+                    c0.f_2.b(composerImpl, -127306321, new WebBrowserContent(modifier, url, dirty)), composerImpl, 805306416, 509);
         }
         U.n0_2 scope = composerImpl.v();
         if (scope != null) {
             // The restart captures the raw changed and defaults, not dirty, so defaults are
             // applied again on recomposition.
-            scope.d = new E.r_2(modifier, title, url, changed, defaults, 4);
+            scope.d = new WebBrowserViewRestart(modifier, title, url, changed, defaults, 4);
         }
     }
 }

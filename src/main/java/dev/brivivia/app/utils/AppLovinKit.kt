@@ -11,6 +11,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd
 import dev.brivivia.app.extensions.RemoteConfigExtensionKt.getMinimumSkipAdsMinute
 import dev.brivivia.app.managers.ContextManager
 import dev.brivivia.app.utils.Preferences.INSTANCE as Preferences
+import helpers.Logs
 
 /**
  * Shows one interstitial at a time and reports to the callback once: true after the ad is hidden,
@@ -105,7 +106,7 @@ class AppLovinKit : MaxAdListener {
 	 * false. retryAttempt is reset only by a successful load.
 	 */
 	override fun onAdLoadFailed(adUnitId: String, error: MaxError?) {
-		m3.a_2.p("onAdLoadFailed: ", error?.message, TAG)
+		Logs.log("onAdLoadFailed: ", error?.message, TAG)
 		// Interstitial ad failed to load
 
 		if (retryAttempt >= 5.0) {
@@ -136,7 +137,7 @@ class AppLovinKit : MaxAdListener {
 	}
 
 	override fun onAdDisplayFailed(ad: MaxAd, error: MaxError?) {
-		m3.a_2.p("onAdDisplayFailed: ", error?.message, TAG)
+		Logs.log("onAdDisplayFailed: ", error?.message, TAG)
 		processCallback(false)
 	}
 

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkInitializedStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public final SplashActivity activity2;
 
-    public j_2(SplashActivity activity, SplashActivity activity2, Continuation continuation) {
+    public MarkInitializedStep(SplashActivity activity, SplashActivity activity2, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.activity2 = activity2;
@@ -19,12 +19,12 @@ public final class j_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new j_2(this.activity, this.activity2, continuation);
+        return new MarkInitializedStep(this.activity, this.activity2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        j_2 step = (j_2) create(scope, (Continuation) continuation);
+        MarkInitializedStep step = (MarkInitializedStep) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         step.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
-// Missing project class: the in-app browser's Scaffold content under its minified name (R8 moved the
-// AndroidView lambda here): a WebView filling the screen, JavaScript on, that loads the url.
-package J;
+// Missing project class: the in-app browser's Scaffold content (the AndroidView lambda): a WebView
+// filling the screen, JavaScript on, that loads the url.
+package dev.brivivia.app.activities;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -9,12 +9,12 @@ import android.webkit.WebViewClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class A0_2 implements Function3<Object, Object, Object, Object> {
+public final class WebBrowserContent implements Function3<Object, Object, Object, Object> {
     private final g0.l_2 modifier;
     private final String url;
     private final int dirty;
 
-    public A0_2(g0.l_2 modifier, String url, int dirty) {
+    public WebBrowserContent(g0.l_2 modifier, String url, int dirty) {
         this.modifier = modifier;
         this.url = url;
         this.dirty = dirty;

@@ -1,14 +1,12 @@
-// Missing project class: the restart lambda of WebBrowserView under its minified name (R8 moved it
-// here); variant 4 composes WebBrowserView again with the captured arguments.
-package E;
-
-import dev.brivivia.app.activities.WebBrowserActivityKt;
+// Missing project class: the restart lambda of WebBrowserView; variant 4 composes WebBrowserView again
+// with the captured arguments.
+package dev.brivivia.app.activities;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends Lambda implements Function2 {
+public final class WebBrowserViewRestart extends Lambda implements Function2 {
     private final g0.l_2 modifier;
     private final String title;
     private final String url;
@@ -16,7 +14,7 @@ public final class r_2 extends Lambda implements Function2 {
     private final int defaults;
     private final int variant;
 
-    public r_2(g0.l_2 modifier, String title, String url, int changed, int defaults, int variant) {
+    public WebBrowserViewRestart(g0.l_2 modifier, String title, String url, int changed, int defaults, int variant) {
         super(2);
         this.modifier = modifier;
         this.title = title;
