@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: SplashActivity's launch. */
+/** SplashActivity's launch. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static SplashActivity launch(String installer) {

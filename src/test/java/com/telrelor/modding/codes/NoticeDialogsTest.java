@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-// J10: the notice check, from the launch hook through the network, NTP and fetch steps.
+// The notice check, from the launch hook through the network, NTP and fetch steps.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NoticeDialogsTest.NoTimeServer.class, instrumentedPackages = "com.org.apache.commons.net.ntp")
 public class NoticeDialogsTest {

@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11: the offline expiry check, started from an Activity. */
+/** The offline expiry check, started from an Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoDialogsTest {
     private static final long HOUR = 3600_000L;
