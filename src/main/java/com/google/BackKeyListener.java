@@ -18,7 +18,7 @@ class BackKeyListener implements DialogInterface.OnKeyListener {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            builder.access$1000007(dialog);
+            builder.handleSwitchPreferenceOf(dialog);
             dialog.dismiss();
         }
         return true;

@@ -19,7 +19,7 @@ class DialogWidthListener implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialogInterface) {
         Window window = dialog.getWindow();
-        window.setBackgroundDrawable(builder.access$1000012(fragment));
+        window.setBackgroundDrawable(builder.gradientBackgroundOf(fragment));
         window.setLayout((int) (0.80 * fragment.getResources().getDisplayMetrics().widthPixels),
                 ViewGroup.LayoutParams.WRAP_CONTENT);
     }

@@ -16,7 +16,7 @@ class SwitchCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
-        builder.access$S1000000(dialog, checked);
-        builder.access$1000008(dialog, toggle, builder.access$L1000000(dialog));
+        builder.setDontShowAgainCheckedOf(dialog, checked);
+        builder.styleSwitchOf(dialog, toggle, builder.dontShowAgainCheckedOf(dialog));
     }
 }

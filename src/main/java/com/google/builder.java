@@ -67,7 +67,7 @@ public class builder extends DialogFragment {
             2472, 2483, 2492, 2551, 2486, 2483, 2493, 2482, 2478};
     /**
      * Set to false in the constructor, and in the code shown it is written only through
-     * access$S1000000.
+     * setDontShowAgainCheckedOf.
      */
     private boolean dontShowAgainChecked;
 
@@ -138,7 +138,7 @@ public class builder extends DialogFragment {
      * Static bridge that lets code holding only a builder reference open a URL through the private
      * openURL. target is dereferenced directly, so a null target throws NullPointerException.
      */
-    static void access$1000006(builder target, String url) {
+    static void openURLOf(builder target, String url) {
         String state = "\u06e2\u06e8\u06e3";
         while (true) {
             switch (StringDecoder.decode(state) ^ 0x1abe02) {
@@ -161,7 +161,7 @@ public class builder extends DialogFragment {
      * Static bridge to the private handleSwitchPreference. Whether anything gets stored is decided
      * inside that method, not here.
      */
-    static void access$1000007(builder target) {
+    static void handleSwitchPreferenceOf(builder target) {
         float junkValue = 0.0F;
         String state = "\u06e5\u06e6\u06e2";
         while (true) {
@@ -215,7 +215,7 @@ public class builder extends DialogFragment {
      * Static bridge to the private styleSwitch. The checked argument picks which pair of colors is
      * applied.
      */
-    static void access$1000008(builder target, Switch toggle, boolean checked) {
+    static void styleSwitchOf(builder target, Switch toggle, boolean checked) {
         String state = "\u06e1\u06e5\u06e1";
         while (true) {
             switch (StringDecoder.decode(state) ^ 0x1aa73d) {
@@ -244,7 +244,7 @@ public class builder extends DialogFragment {
      * Delegates straight to createGradientBackground, which builds a new GradientDrawable on every
      * call, so no two callers share one mutable background.
      */
-    static Drawable access$1000012(builder target) {
+    static Drawable gradientBackgroundOf(builder target) {
         return target.createGradientBackground();
     }
 
@@ -252,7 +252,7 @@ public class builder extends DialogFragment {
      * The value comes from lookup 32122 rather than from a direct read of dontShowAgainChecked in
      * this method.
      */
-    static boolean access$L1000000(builder target) {
+    static boolean dontShowAgainCheckedOf(builder target) {
         return (Boolean) ResourceLookup.invoke(32122, target);
     }
 
@@ -260,7 +260,7 @@ public class builder extends DialogFragment {
      * Static setter bridge, so that objects outside the instance can record the switch position on
      * target.
      */
-    static void access$S1000000(builder target, boolean dontShowAgainChecked) {
+    static void setDontShowAgainCheckedOf(builder target, boolean dontShowAgainChecked) {
         String state = "\u06e1\u06e5\u06e4";
         while (true) {
             switch (StringDecoder.decode(state) ^ 0x1ac149) {
@@ -2143,7 +2143,7 @@ public class builder extends DialogFragment {
                                 Integer.valueOf(padding)});
                         ViewCaller.invoke(89040, buttonRow, new Object[]{buttonRowParams});
                         // Each button gets its own listener object, which holds this fragment.
-                        firstButton = createButton((String) AppCaller.invoke(89728, null, new Object[0]), new LongClickListener(this));
+                        firstButton = createButton((String) AppCaller.invoke(89728, null, new Object[0]), new FirstButtonClickListener(this));
                         state = "\u06df\u06e0\u06e1";
                         continue;
                     }
@@ -2233,7 +2233,7 @@ public class builder extends DialogFragment {
                     }
                 case 6275:
                     {
-                        secondButton = createButton((String) AppCaller.invoke(4145, null, new Object[0]), new StringClickListener(this));
+                        secondButton = createButton((String) AppCaller.invoke(4145, null, new Object[0]), new SecondButtonClickListener(this));
                         secondButtonParams = new LinearLayout.LayoutParams(0, wrapSize, unitValue);
                         int spacingPx = convertDpToPx(spacingDp);
                         int key = (Integer) ReflectiveCaller.invoke(10526, (Integer) keys[13], new Object[0]);

@@ -5,16 +5,16 @@ import android.view.View;
 import com.google.bilingclients.Texts;
 
 // Missing project class: the second button's click listener; opens its link through builder's bridge.
-class StringClickListener implements View.OnClickListener {
+class SecondButtonClickListener implements View.OnClickListener {
 
     private final builder dialog;
 
-    StringClickListener(builder dialog) {
+    SecondButtonClickListener(builder dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        builder.access$1000006(dialog, Texts.getSecondButtonUrl());
+        builder.openURLOf(dialog, Texts.getSecondButtonUrl());
     }
 }
