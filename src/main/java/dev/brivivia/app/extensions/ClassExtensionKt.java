@@ -19,9 +19,9 @@ public final class ClassExtensionKt {
   /**
    * A parse failure is caught here: a stack trace is printed and the result is null.
    */
-  public static final <T>T deserializeJson(final String $this$deserializeJson, final Type type) {
+  public static final <T>T deserializeJson(final String json, final Type type) {
     try {
-      return RetrofitHelper.INSTANCE.getGson().fromJson($this$deserializeJson, type);
+      return RetrofitHelper.INSTANCE.getGson().fromJson(json, type);
     } catch (final Exception exception) {
       exception.printStackTrace();
 
@@ -29,16 +29,16 @@ public final class ClassExtensionKt {
     }
   }
 
-  public static final long fromHex(final ColorCompanion $this$fromHex, final String hex) {
+  public static final long fromHex(final ColorCompanion companion, final String hex) {
     // Any '#' is stripped and then a single one is prefixed, so "ff0000" and "#ff0000" both parse.
     // Invalid text makes parseColor throw, and nothing catches it.
     return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringsKt.replace(hex, "#", "", false)));
   }
 
-  public static final String serializeJson(Object $this$serializeJson) {
+  public static final String serializeJson(Object value) {
     try {
       // A null receiver makes getClass throw inside the try, so the result is null.
-      return RetrofitHelper.INSTANCE.getGson().toJson($this$serializeJson, $this$serializeJson.getClass());
+      return RetrofitHelper.INSTANCE.getGson().toJson(value, value.getClass());
     } catch (final Exception exception) {
       exception.printStackTrace();
 
@@ -46,8 +46,8 @@ public final class ClassExtensionKt {
     }
   }
 
-  public static final Map<String, Object> asMap(final Object $this$asMap) {
-    String json = serializeJson($this$asMap);
+  public static final Map<String, Object> asMap(final Object value) {
+    String json = serializeJson(value);
     if (json != null) {
       Object parsed;
       try {
@@ -66,14 +66,14 @@ public final class ClassExtensionKt {
     return MapsKt.emptyMap();
   }
 
-  public static final Map<String, Object> getDiff(final Map<String, ?> $this$getDiff,
+  public static final Map<String, Object> getDiff(final Map<String, ?> current,
       final Map<String, ?> other) {
     // With no other map, the receiver itself is returned as the diff, not a copy.
     if (other == null) {
-      return (Map<String, Object>)$this$getDiff;
+      return (Map<String, Object>)current;
     }
     Map<String, Object> result = new LinkedHashMap<String, Object>();
-    for(Map.Entry<? extends String, ?> param :  $this$getDiff.entrySet()) {
+    for(Map.Entry<? extends String, ?> param :  current.entrySet()) {
       // Only the receiver's keys are checked. {a=1,b=2} against {a=1,b=3,c=4} gives {b=2}. A null
       // value counts as equal to a missing key.
       boolean differs = !Objects.equals(param.getValue(), other.get(param.getKey()));
@@ -84,7 +84,7 @@ public final class ClassExtensionKt {
     return result;
   }
 
-  public static final long toColor(final String $this$toColor) {
-    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringsKt.replace($this$toColor, "#", "", false)));
+  public static final long toColor(final String hex) {
+    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringsKt.replace(hex, "#", "", false)));
   }
 }

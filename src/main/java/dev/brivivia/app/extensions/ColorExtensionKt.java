@@ -5,7 +5,7 @@ package dev.brivivia.app.extensions;
 import colors.ColorCompanion;
 
 public final class ColorExtensionKt {
-    public static final long getDark1(final ColorCompanion $this$dark1) {
-        return ClassExtensionKt.fromHex($this$dark1, "#121212");
+    public static final long getDark1(final ColorCompanion companion) {
+        return ClassExtensionKt.fromHex(companion, "#121212");
     }
 }

@@ -6,8 +6,8 @@ public final class DateExtensionKt {
   /**
    * The shift ignores the device time zone and daylight saving.
    */
-  public static final Date toLocal(final Date $this$toLocal) {
+  public static final Date toLocal(final Date date) {
     // Shifts by a fixed seven-hour offset.
-    return new Date($this$toLocal.getTime() + (long)  25200000);
+    return new Date(date.getTime() + 25200000L);
   }
 }

@@ -10,15 +10,15 @@ import kotlin.random.Random;
 import kotlin.text.StringsKt;
 
 public final class RemoteConfigExtensionKt {
-  public static final String getBaseUrl(final RemoteConfig $this$baseUrl) {
-    return $this$baseUrl.getString("base_url");
+  public static final String getBaseUrl(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("base_url");
   }
 
   // Picks one of the comma-separated, non-empty base URLs at random.
-  public static final String getBaseUrlV2(final RemoteConfig $this$baseUrlV2) {
+  public static final String getBaseUrlV2(final RemoteConfig remoteConfig) {
     // Entries are split on commas and trimmed, and blank entries are dropped. "x, ,y" becomes [x,
     // y].
-    Iterable<String> parts = (Iterable<String>) StringsKt.split($this$baseUrlV2.getString("base_url_v2"), new String[]{","}, false, 0);
+    Iterable<String> parts = (Iterable<String>) StringsKt.split(remoteConfig.getString("base_url_v2"), new String[]{","}, false, 0);
     ArrayList<String> trimmed = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(parts, 10));
     for (String part : parts) {
       trimmed.add(StringsKt.trim(part).toString());
@@ -42,72 +42,72 @@ public final class RemoteConfigExtensionKt {
     }
   }
 
-  public static final String getCdnBaseUrl(final RemoteConfig $this$cdnBaseUrl) {
-    return $this$cdnBaseUrl.getString("cdn_base_url");
+  public static final String getCdnBaseUrl(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("cdn_base_url");
   }
 
-  public static final String getVideoPlayer(final RemoteConfig $this$videoPlayer) {
-    return $this$videoPlayer.getString("video_player");
+  public static final String getVideoPlayer(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("video_player");
   }
 
-  public static final String getApplovinAdType(final RemoteConfig $this$applovinAdType) {
-    return $this$applovinAdType.getString("applovin_ad_type");
+  public static final String getApplovinAdType(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("applovin_ad_type");
   }
 
-  public static final int getMinimumSkipAdsMinute(final RemoteConfig $this$minimumSkipAdsMinute) {
+  public static final int getMinimumSkipAdsMinute(final RemoteConfig remoteConfig) {
     // The long is narrowed to int, so out-of-range values wrap. For example, 4294967301 becomes 5.
-    return (int)$this$minimumSkipAdsMinute.getLong("minimum_skip_ads_minute");
+    return (int)remoteConfig.getLong("minimum_skip_ads_minute");
   }
 
-  public static final String getAdsProvider(final RemoteConfig $this$adsProvider) {
-    return $this$adsProvider.getString("ads_provider");
+  public static final String getAdsProvider(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("ads_provider");
   }
 
-  public static final String getWebsocketUrl(final RemoteConfig $this$websocketUrl) {
-    return $this$websocketUrl.getString("websocket_url");
+  public static final String getWebsocketUrl(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("websocket_url");
   }
 
   // The remote value is read but ignored; always enabled.
-  public static final boolean getBannerAdsEnabled(final RemoteConfig $this$bannerAdsEnabled) {
-    $this$bannerAdsEnabled.getBoolean("banner_ads_enabled");
+  public static final boolean getBannerAdsEnabled(final RemoteConfig remoteConfig) {
+    remoteConfig.getBoolean("banner_ads_enabled");
     return true;
   }
 
   // The remote value is read but ignored; always enabled.
-  public static final boolean getAutoUpdate(final RemoteConfig $this$autoUpdate) {
-    $this$autoUpdate.getBoolean("auto_update");
+  public static final boolean getAutoUpdate(final RemoteConfig remoteConfig) {
+    remoteConfig.getBoolean("auto_update");
     return true;
   }
 
-  public static final String getBannerUrl(final RemoteConfig $this$bannerUrl) {
-    return $this$bannerUrl.getString("banner_url");
+  public static final String getBannerUrl(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("banner_url");
   }
 
-  public static final boolean getAllowRootedDevice(final RemoteConfig $this$allowRootedDevice) {
-    return $this$allowRootedDevice.getBoolean("allow_rooted_device");
+  public static final boolean getAllowRootedDevice(final RemoteConfig remoteConfig) {
+    return remoteConfig.getBoolean("allow_rooted_device");
   }
 
-  public static final int getLatestVersion(final RemoteConfig $this$latestVersion) {
+  public static final int getLatestVersion(final RemoteConfig remoteConfig) {
     // Same narrowing to int as the skip-ads minute.
-    return (int)$this$latestVersion.getLong("latest_version");
+    return (int)remoteConfig.getLong("latest_version");
   }
 
-  public static final String getMinimumAppVersion(final RemoteConfig $this$minimumAppVersion) {
+  public static final String getMinimumAppVersion(final RemoteConfig remoteConfig) {
     // Returned as text, unlike latest_version, so comparing the two needs a conversion.
-    return $this$minimumAppVersion.getString("minimum_app_version");
+    return remoteConfig.getString("minimum_app_version");
   }
 
   // The remote value is read but ignored; always enabled.
-  public static final boolean getBannerEnabled(final RemoteConfig $this$bannerEnabled) {
-    $this$bannerEnabled.getBoolean("banner_enabled");
+  public static final boolean getBannerEnabled(final RemoteConfig remoteConfig) {
+    remoteConfig.getBoolean("banner_enabled");
     return true;
   }
 
-  public static final String getBannerTitle(final RemoteConfig $this$bannerTitle) {
-    return $this$bannerTitle.getString("banner_title");
+  public static final String getBannerTitle(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("banner_title");
   }
 
-  public static final String getBannerText(final RemoteConfig $this$bannerText) {
-    return $this$bannerText.getString("banner_text");
+  public static final String getBannerText(final RemoteConfig remoteConfig) {
+    return remoteConfig.getString("banner_text");
   }
 }
