@@ -40,11 +40,11 @@ public final class AnimeSearchHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 AnimeSearchViewModel animeSearchViewModel2 = this.viewModel;
                 e0.q_2 animeList = animeSearchViewModel2.getAnimeList();
-                AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1 defaultItemLambda = AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$1.INSTANCE;
+                SearchGridDefaultContentType defaultItemLambda = SearchGridDefaultContentType.INSTANCE;
                 // The item count is read once, so the grid shows this many items for this pass.
                 int size = animeList.size();
-                AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4 itemLambda = new AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$4(defaultItemLambda, animeList);
-                AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5 itemContentLambda = new AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5(animeList);
+                SearchGridContentTypeAt itemLambda = new SearchGridContentTypeAt(defaultItemLambda, animeList);
+                SearchGridItemContent itemContentLambda = new SearchGridItemContent(animeList);
                 gridScope.R(size, itemLambda, new c0.a_2(699646206, itemContentLambda, true));
                 // The loading row goes after all items and only while more results load.
                 if (animeSearchViewModel2.getStateLayout().getValue() == StateLayout.LOADING_MORE) {

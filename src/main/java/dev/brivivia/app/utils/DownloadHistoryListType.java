@@ -10,5 +10,5 @@ import java.util.List;
  * This subclass records the full generic type, so stored items come back as DownloadHistory
  * objects and not as untyped maps.
  */
-public final class Preferences$downloadHistories$listType$1 extends TypeToken<List<? extends DownloadHistory>> {
+public final class DownloadHistoryListType extends TypeToken<List<? extends DownloadHistory>> {
 }

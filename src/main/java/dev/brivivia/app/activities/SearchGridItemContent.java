@@ -11,19 +11,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5 extends Lambda<Object>
+public final class SearchGridItemContent extends Lambda<Object>
         implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final List $items;
+    public final List items;
 
-    public AnimeSearchActivityKt$AnimeSearchView$3$1$3$invoke$$inlined$items$default$5(List items) {
+    public SearchGridItemContent(List items) {
         super(4);
-        this.$items = items;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         U.q_2 composerImpl = (U.q_2) composer;
-        Seri seri = (Seri) this.$items.get(((Integer) index).intValue());
+        Seri seri = (Seri) this.items.get(((Integer) index).intValue());
         TextView card = new TextView(composerImpl.getContext());
         card.setText(seri.getTitle());
         AnimeDetailOpener opener = new AnimeDetailOpener(seri);
