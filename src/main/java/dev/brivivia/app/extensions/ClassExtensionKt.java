@@ -32,7 +32,7 @@ public final class ClassExtensionKt {
   public static final long fromHex(final ColorCompanion companion, final String hex) {
     // Any '#' is stripped and then a single one is prefixed, so "ff0000" and "#ff0000" both parse.
     // Invalid text makes parseColor throw, and nothing catches it.
-    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringsKt.replace(hex, "#", "", false)));
+    return ColorConversions.fromArgb(Color.parseColor("#" + StringsKt.replace(hex, "#", "", false)));
   }
 
   public static final String serializeJson(Object value) {
@@ -85,6 +85,6 @@ public final class ClassExtensionKt {
   }
 
   public static final long toColor(final String hex) {
-    return ColorConversions.fromArgb(android.graphics.Color.parseColor("#" + StringsKt.replace(hex, "#", "", false)));
+    return ColorConversions.fromArgb(Color.parseColor("#" + StringsKt.replace(hex, "#", "", false)));
   }
 }

@@ -27,8 +27,8 @@ class AdService {
     fun showAd(callback: (Boolean) -> Unit) {
         val lastAdsProvider = Preferences.lastAdsProvider
 
-        val context = v6.b_2.x()
-        var adsProvider = getAdsProvider(context)
+        val remoteConfig = v6.b_2.x()
+        var adsProvider = getAdsProvider(remoteConfig)
 
         // "switch" alternates between the providers based on the last one used
         if (adsProvider == "switch") {
@@ -38,14 +38,14 @@ class AdService {
         // Any unknown provider, or AppLovin without the "rewarded" type, ends up as an
         // interstitial.
         if (adsProvider == "admob") AdMobRewardedAd.getInstance().showAd(callback)
-        else if (adsProvider == "applovin" && getApplovinAdType(context) == "rewarded") AppLovinRewardedAd.getInstance()
+        else if (adsProvider == "applovin" && getApplovinAdType(remoteConfig) == "rewarded") AppLovinRewardedAd.getInstance()
             .showAd(callback)
         else AppLovinKit.getInstance().showInterstitial(callback)
     }
 
     fun cancelAd() {
-        val context = v6.b_2.x()
-        var adsProvider = getAdsProvider(context)
+        val remoteConfig = v6.b_2.x()
+        var adsProvider = getAdsProvider(remoteConfig)
         
         // "switch" is mapped as in showAd, so the provider that was shown is the one cancelled.
         if (adsProvider == "switch") {
@@ -53,15 +53,15 @@ class AdService {
         }
 
         if (adsProvider == "admob") AdMobRewardedAd.getInstance().cancelAd()
-        else if (getApplovinAdType(context) == "rewarded") AppLovinRewardedAd.getInstance().cancelAd()
+        else if (getApplovinAdType(remoteConfig) == "rewarded") AppLovinRewardedAd.getInstance().cancelAd()
         else AppLovinKit.getInstance().cancelAds()
     }
 
     fun loadAd() {
         val lastAdsProvider = Preferences.lastAdsProvider
 
-        val context = v6.b_2.x()
-        var adsProvider = getAdsProvider(context)
+        val remoteConfig = v6.b_2.x()
+        var adsProvider = getAdsProvider(remoteConfig)
 
         if (adsProvider == "switch") {
             adsProvider = if (lastAdsProvider == "admob") "applovin" else "admob"
@@ -69,7 +69,7 @@ class AdService {
 
         // Every non-admob provider goes through the ad-type check here.
         if (adsProvider == "admob") AdMobRewardedAd.getInstance().loadAd()
-        else if (getApplovinAdType(context) == "rewarded") AppLovinRewardedAd.getInstance().loadAd()
+        else if (getApplovinAdType(remoteConfig) == "rewarded") AppLovinRewardedAd.getInstance().loadAd()
         else AppLovinKit.getInstance().loadInterstitial()
     }
 }
