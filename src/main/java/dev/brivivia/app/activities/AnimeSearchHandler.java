@@ -28,26 +28,24 @@ public final class AnimeSearchHandler extends Lambda implements Function1 {
             case 0:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                AnimeSearchViewModel animeSearchViewModel = this.viewModel;
-                animeSearchViewModel.getSearchQuery().setValue(query);
+                this.viewModel.getSearchQuery().setValue(query);
                 // Cancelling before start makes each new query restart the timer from the
                 // beginning instead of running alongside the old countdown.
-                animeSearchViewModel.getTimer().cancel();
-                animeSearchViewModel.getTimer().start();
+                this.viewModel.getTimer().cancel();
+                this.viewModel.getTimer().start();
                 return Unit.INSTANCE;
             default:
                 D.j_2 gridScope = (D.j_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                AnimeSearchViewModel animeSearchViewModel2 = this.viewModel;
-                e0.q_2 animeList = animeSearchViewModel2.getAnimeList();
-                SearchGridDefaultContentType defaultItemLambda = SearchGridDefaultContentType.INSTANCE;
+                e0.q_2 animeList = this.viewModel.getAnimeList();
+                SearchGridDefaultContentType defaultContentType = SearchGridDefaultContentType.INSTANCE;
                 // The item count is read once, so the grid shows this many items for this pass.
                 int size = animeList.size();
-                SearchGridContentTypeAt itemLambda = new SearchGridContentTypeAt(defaultItemLambda, animeList);
-                SearchGridItemContent itemContentLambda = new SearchGridItemContent(animeList);
-                gridScope.R(size, itemLambda, new c0.a_2(699646206, itemContentLambda, true));
+                SearchGridContentTypeAt contentTypeAt = new SearchGridContentTypeAt(defaultContentType, animeList);
+                SearchGridItemContent itemContent = new SearchGridItemContent(animeList);
+                gridScope.R(size, contentTypeAt, new c0.a_2(699646206, itemContent, true));
                 // The loading row goes after all items and only while more results load.
-                if (animeSearchViewModel2.getStateLayout().getValue() == StateLayout.LOADING_MORE) {
+                if (this.viewModel.getStateLayout().getValue() == StateLayout.LOADING_MORE) {
                     D.j_2.Q(gridScope, ComposableSingletons$AnimeSearchActivityKt.INSTANCE.getLambda_5$app_release());
                 }
                 return Unit.INSTANCE;

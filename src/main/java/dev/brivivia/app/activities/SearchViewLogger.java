@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that logs the search view event once, then runs the callback.
@@ -27,8 +26,7 @@ public final class SearchViewLogger extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SearchViewLogger searchViewLogger = (SearchViewLogger) create(coroutineScope, (Continuation) continuation);
+        SearchViewLogger searchViewLogger = (SearchViewLogger) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         searchViewLogger.invokeSuspend(unit);
         return unit;
