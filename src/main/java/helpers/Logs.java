@@ -1,4 +1,4 @@
-// Missing project class: the R8-outlined debug log call (prefix + message under a tag); Log.d.
+// Missing project class: the shared debug log call (prefix + message under a tag); Log.d.
 package helpers;
 
 import android.util.Log;

@@ -1,5 +1,5 @@
 // Missing project class: the composable lambdas that compose a screen function again with its captured
-// arguments (R8 merged them into one class; the callers named it k, l_2, i_2 and RestartLambda).
+// arguments, all in one class.
 // With a ViewActivity: 0 and 1 restart ActivityView, 2 is the content setContent composes.
 // Without one: 1 restarts SplashScreenPreview, 2 SplashScreenView, 11 WebBrowserPreview.
 package dev.brivivia.app;
