@@ -82,7 +82,7 @@ public final class SplashActivity extends ActivityBase {
         applyContent(this, getSplashContent(getComposableSingletons()));
         m7.e_2 config = getConfigInstance();
         Ref.LongRef startRef = new Ref.LongRef();
-        getIntTable();
+        getBackoffTable();
         // Both refs end up at 0: startRef is set to 0, and getLongValue returns either that 0 or
         // its own 0L fallback. So the settings call gets an interval of 0.
         startRef.element = 0L;
@@ -142,9 +142,9 @@ public final class SplashActivity extends ActivityBase {
                 resultTask(null);
                 break applyDefaults;
             }
-            // The submitted request's task is chained with the no-op handler as executor and
+            // The submitted request's task is chained with the direct executor and
             // i2.c_2(22) as continuation. The chained task is not kept.
-            chainSuccessTask(submitRequest(getResultField(config), request), getNoOpHandler(), new i2.c_2(22));
+            chainSuccessTask(submitRequest(getDefaultsCache(config), request), getDirectExecutor(), new i2.c_2(22));
         }
         // The Play Store install check is stored on SessionManager.
         setPlayStoreFlag(getSessionManager(), checkInstalledFromPlayStore(getDeviceUtil(), this));
@@ -163,15 +163,15 @@ public final class SplashActivity extends ActivityBase {
     }
 
     /**
-     * Each argument goes through applyString with its own decoded name, taken from slices 0..6,
-     * 6..12, 12..20 and 20..22. This happens before the coroutine is launched with null context
+     * Each argument goes through checkNotNullParameter with its own decoded name, taken from slices
+     * 0..6, 6..12, 12..20 and 20..22. This happens before the coroutine is launched with null context
      * and start and flags 3.
      */
     private static final void initAfterTasks(CoroutineScope scope, SplashActivity activity, SplashActivity activity2, Task task) {
-        applyString(scope, StringDecoder.decode(getEncodedData(), 0, 6, 532));
-        applyString(activity, DialogStyleHelper.decode(getEncodedData(), 6, 6, 3219));
-        applyString(activity2, DialogHelper.decode(getEncodedData(), 12, 8, 3220));
-        applyString(task, DialogHelper.decode(getEncodedData(), 20, 2, 2742));
+        checkNotNullParameter(scope, StringDecoder.decode(getEncodedData(), 0, 6, 532));
+        checkNotNullParameter(activity, DialogStyleHelper.decode(getEncodedData(), 6, 6, 3219));
+        checkNotNullParameter(activity2, DialogHelper.decode(getEncodedData(), 12, 8, 3220));
+        checkNotNullParameter(task, DialogHelper.decode(getEncodedData(), 20, 2, 2742));
         launchCoroutine(scope, null, null, new MarkInitializedStep(activity, activity2, null), 3);
     }
 
@@ -205,11 +205,11 @@ public final class SplashActivity extends ActivityBase {
         }
     }
 
-    public static n7.c_2 getResultField(Object config) {
+    public static n7.c_2 getDefaultsCache(Object config) {
         return StringDecoder.getGate() > 0 ? ((m7.e_2) config).e : null;
     }
 
-    public static int[] getIntTable() {
+    public static int[] getBackoffTable() {
         return DialogHelper.getGate() > 0 ? n7.g_2.j : null;
     }
 
@@ -260,7 +260,7 @@ public final class SplashActivity extends ActivityBase {
         return DialogStyleHelper.getGate() <= 0 ? encodedData : null;
     }
 
-    public static E6.j_2 getNoOpHandler() {
+    public static E6.j_2 getDirectExecutor() {
         return DialogHelper.getGate() > 0 ? E6.j_2.INSTANCE : null;
     }
 
@@ -282,7 +282,7 @@ public final class SplashActivity extends ActivityBase {
         return CryptoUtil.getGate() >= 0 ? CoroutineScopeKt.CoroutineScope((CoroutineContext) context) : null;
     }
 
-    public static void applyString(Object value, Object name) {
+    public static void checkNotNullParameter(Object value, Object name) {
         if (DialogStyleHelper.getGate() <= 0) {
             Intrinsics.checkNotNullParameter(value, (String) name);
         }
