@@ -496,7 +496,7 @@ public class PromoDialogs {
 
         Handler handler = new Handler();
         // Separate handler for the expiration countdown, started the same way as the one above.
-        CryptoUtil.post(handler, new PromoDateTimeTicker(this, expiration, handler));
+        CryptoUtil.post(handler, new DateTimeTicker2(this, expiration, handler));
 
         // رسالة إضافية
         TextView message = new TextView(contextOf(this));

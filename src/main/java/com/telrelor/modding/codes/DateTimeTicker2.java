@@ -18,7 +18,7 @@ import java.util.Date;
 
 /* Refreshes a label with the current date and time every second */
 
-class PromoDateTimeTicker implements Runnable {
+class DateTimeTicker2 implements Runnable {
 
     private static final short[] encodedChars = new short[]{
             814, 814, 869, 775, 775, 869, 819, 819, 819, 819, 874, 802, 802, 880, 807, 807, 880, 825, 825, 874, 811, 1179,
@@ -28,26 +28,26 @@ class PromoDateTimeTicker implements Runnable {
     private final Handler handler;
     private final PromoDialogs record;
 
-    PromoDateTimeTicker(PromoDialogs record, TextView label, Handler handler) {
+    DateTimeTicker2(PromoDialogs record, TextView label, Handler handler) {
         this.record = record;
         this.label = label;
         this.handler = handler;
     }
 
-    static PromoDialogs accessRecord(PromoDateTimeTicker ticker) {
+    static PromoDialogs accessRecord(DateTimeTicker2 ticker) {
         return recordOf(ticker);
     }
 
     public static Handler handlerOf(Object _this) {
-        return DialogStyleHelper.mode() > 0 ? null : ((PromoDateTimeTicker) _this).handler;
+        return DialogStyleHelper.mode() > 0 ? null : ((DateTimeTicker2) _this).handler;
     }
 
     public static PromoDialogs recordOf(Object _this) {
-        return CryptoUtil.state() > 0 ? ((PromoDateTimeTicker) _this).record : null;
+        return CryptoUtil.state() > 0 ? ((DateTimeTicker2) _this).record : null;
     }
 
     public static TextView labelOf(Object _this) {
-        return DialogHelper.mode() >= 0 ? ((PromoDateTimeTicker) _this).label : null;
+        return DialogHelper.mode() >= 0 ? ((DateTimeTicker2) _this).label : null;
     }
 
     public static short[] encodedCharsOf() {
