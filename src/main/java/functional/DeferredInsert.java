@@ -3,14 +3,10 @@ package functional;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * kind, set by the constructor, fixes which behaviour invoke uses.
  */
-public final class DeferredInsert extends Lambda implements Function1 {
+public final class DeferredInsert extends T8.k implements S8.c_2 {
     public final Object payload;
     public final int index;
     public final int kind; // 0 = z0.O[], 1 = Collection
@@ -38,7 +34,7 @@ public final class DeferredInsert extends Lambda implements Function1 {
                 int parallelKey = index + 1;
                 z0.O[] results = (z0.O[]) payload;
                 results[parallelKey] = deferred;
-                return Unit.INSTANCE;
+                return G8.l_2.a;
             }
             default: {
                 List<Object> list = (List<Object>) element;
